@@ -1,0 +1,18 @@
+package com.daldefen.application.canvas;
+
+import com.daldefen.style.Rectangle;
+
+import java.util.List;
+
+/**
+ * Adds nothing to Align beyond its type.
+ */
+public class Scroll extends Align {
+   public Scroll(String name, Rectangle bounds, Canvas... components) {
+      super(name, bounds, components);
+   }
+   
+   public Scroll(String name, Rectangle bounds, List<Canvas> components) {
+      super(name, bounds, components);
+   }
+}

@@ -1,0 +1,30 @@
+package com.daldefen.application.dom.element;
+
+import com.daldefen.application.MobileApplication;
+import com.daldefen.application.canvas.animation.Axis;
+import com.daldefen.application.canvas.animation.Motion;
+import com.daldefen.application.canvas.animation.Oscillate;
+import com.daldefen.application.canvas.animation.Spring;
+
+public class OscillateVerticalElement extends AnimationElement {    
+
+   protected int distance;
+   protected Spring spring;
+   
+   public OscillateVerticalElement(MobileApplication application) {
+      super(application);
+   }
+   
+   public void setSpring(Spring spring) {
+      this.spring = spring;
+   }   
+
+   public void setDistance(int distance) {
+      this.distance = distance;
+   }
+
+   @Override
+   protected Motion createMotion(MobileApplication application) throws Exception {
+      return new Oscillate(spring, Axis.Y, distance);
+   }
+}

@@ -1,0 +1,29 @@
+package com.daldefen.application.screen;
+
+/**
+ * Each screen operation has a start marker and a _DONE marker. REFRESH_SCREEN has no done
+ * counterpart.
+ */
+public enum ScreenViewStatus {
+   START_SCREEN,
+   START_SCREEN_DONE,
+   SHOW_PAGE,
+   SHOW_PAGE_DONE,
+   CHANGE_BACKGROUND_PAGE,
+   CHANGE_BACKGROUND_DONE,
+   DISPOSE_PAGE,
+   DISPOSE_PAGE_DONE,
+   CLEAR_SCREEN,
+   CLEAR_SCREEN_DONE,
+   SUSPEND_SCREEN,
+   SUSPEND_SCREEN_DONE,
+   RESUME_SCREEN,
+   RESUME_SCREEN_DONE,
+   DESTROY_SCREEN,
+   DESTROY_SCREEN_DONE,
+   SCHEDULING_TASK,
+   SCHEDULING_TASK_DONE,
+   EXECUTING_TASK,
+   EXECUTING_TASK_DONE,
+   REFRESH_SCREEN
+}

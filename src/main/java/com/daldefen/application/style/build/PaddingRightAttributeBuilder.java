@@ -1,0 +1,23 @@
+package com.daldefen.application.style.build;
+
+import com.daldefen.application.style.convert.NumberTokenConverter;
+import com.daldefen.style.Owner;
+import com.daldefen.style.StyleSection;
+import com.daldefen.style.build.StyleBuilder;
+import com.daldefen.style.build.attribute.BasicAttributeBuilder;
+
+public class PaddingRightAttributeBuilder extends BasicAttributeBuilder {
+
+   private final NumberTokenConverter numberConverter;
+
+   public PaddingRightAttributeBuilder() {
+      this.numberConverter = new NumberTokenConverter();
+   }
+
+   public void apply(Owner styleOwner, StyleBuilder builder, StyleSection section, String value) {
+         // Converts the single value to an integer right padding. Conversion errors reach the
+         // caller unwrapped.
+         int padding = numberConverter.createInteger(value);
+         builder.setRightPad(padding);
+   }
+}

@@ -1,0 +1,5 @@
+package com.daldefen.chess;
+
+public final class BuildConfig {
+   public static final boolean DEBUG = true;
+}

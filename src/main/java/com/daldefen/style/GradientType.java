@@ -1,0 +1,10 @@
+package com.daldefen.style;
+
+/**
+ * The layout directions a Gradient can take.
+ */
+public enum GradientType {
+   HORIZONTAL,
+   VERTICAL,
+   RADIAL;
+}

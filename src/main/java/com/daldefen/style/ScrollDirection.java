@@ -1,0 +1,10 @@
+package com.daldefen.style;
+
+/**
+ * Scroll axis; NONE means no scrolling.
+ */
+public enum ScrollDirection {
+   HORIZONTAL,
+   VERTICAL,
+   NONE;
+}
