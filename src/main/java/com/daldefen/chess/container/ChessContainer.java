@@ -204,6 +204,7 @@ import com.daldefen.tuple.queue.QueueSubscriber;
 import com.daldefen.tuple.subscribe.SubscriptionConnection;
 import com.daldefen.tuple.subscribe.SubscriptionService;
 
+import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
@@ -471,13 +472,18 @@ public class ChessContainer extends BasicContainer implements ProcessContainer {
       TraceAgent traceAgent = new TraceAgent();
       register("TraceAgent", traceAgent);
       
-      DirectSocketBuilder socketBuilder = new DirectSocketBuilder(traceAgent, "www.server.example", 80);
+      // The system property chess.server, such as http://127.0.0.1:8099, points the client at
+      // another server; the socket, the tunnel and the notification address all follow it.
+      String server = System.getProperty("chess.server", "https://www.server.example");
+      URI serverAddress = URI.create(server);
+      
+      DirectSocketBuilder socketBuilder = new DirectSocketBuilder(traceAgent, serverAddress.getHost(), serverAddress.getPort() != -1 ? serverAddress.getPort() : 80);
       register("SocketBuilder", socketBuilder);
       
       ExecutorReactor reactor = new ExecutorReactor(threadPool);
       register("Reactor", reactor);
       
-      TunnelBuilder tunnelBuilder = new TunnelBuilder(socketBuilder, reactor, "www.server.example:6899", "/");
+      TunnelBuilder tunnelBuilder = new TunnelBuilder(socketBuilder, reactor, serverAddress.getHost() + ":6899", "/");
       register("TunnelBuilder", tunnelBuilder);
       
       DirectTransportBuilder transportBuilder = new DirectTransportBuilder(tunnelBuilder, reactor);
@@ -554,7 +560,7 @@ public class ChessContainer extends BasicContainer implements ProcessContainer {
       // Properties holds only strings, so the retry value is written as text. The activity entry
       // names a class by string, so renaming that class will not update it.
       Properties launcherProps = new Properties();
-      launcherProps.setProperty("address", "https://www.server.example/chess/notification");
+      launcherProps.setProperty("address", server + "/chess/notification");
       launcherProps.setProperty("retry", "300000");
       launcherProps.setProperty("activity", "com.daldefen.chess.ChessActivity");
       

@@ -2717,9 +2717,9 @@ public interface ChessConstants {
      * not checked by the compiler.
      */
    VariableLiteralElement TEXT_5D9766F07E2299872D436A59D951C85E8BD7BBCCCDAE1E62455745C73BA5E1B = new VariableLiteralElement(
-            "chatPublishController.enableHighlights()");
+            "optionsController.enableHighlights()");
    VariableLiteralElement TEXT_DE745B9B50E79893A09148B93B43D27812C2D0C776AD9421E39E5BEF656211 = new VariableLiteralElement(
-            "chatPublishController.disableHighlights()");
+            "optionsController.disableHighlights()");
     /**
      * This is declared last. Any constant above that reaches it through a qualified name would see
      * null during initialisation.

@@ -1,0 +1,71 @@
+package com.daldefen.chess.account.form;
+
+import com.daldefen.chess.client.engine.ChessRemoteGameManager;
+import com.daldefen.chess.client.event.operation.form.ChessFormAction;
+import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
+import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
+import com.daldefen.chess.client.user.ChessUserBuilder;
+import com.daldefen.chess.client.user.ChessUserSource;
+import com.daldefen.chess.database.ChessDatabase;
+import com.daldefen.chess.database.user.ChessUser;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Registers a user by name alone, checked as the check-name action checks it, and signs it in;
+ * a password can be added later. A name that is taken goes to the retry page.
+ */
+public class ChessQuickRegisterAction implements ChessFormAction<ChessRegisterUserEvent, ChessUserValidationEvent> {
+
+   private final ChessCheckUserNameAction checker;
+   private final ChessRemoteGameManager manager;
+   private final ChessUserBuilder builder;
+   private final ChessUserSource source;
+   private final ChessDatabase database;
+
+   public ChessQuickRegisterAction(ChessUserBuilder builder, ChessRemoteGameManager manager, ChessUserSource source, ChessDatabase database, Set<String> blocked, Set<String> reserved) {
+      this.checker = new ChessCheckUserNameAction(blocked, reserved);
+      this.database = database;
+      this.manager = manager;
+      this.builder = builder;
+      this.source = source;
+   }
+
+   @Override
+   public String validateRequest(Map<String, String> parameters) throws Exception {
+      return checker.validateRequest(parameters);
+   }
+
+   @Override
+   public ChessRegisterUserEvent createRequest(Map<String, String> parameters) throws Exception {
+      String name = parameters.get("name");
+      ChessUser user = builder.createNormalUser(name.trim(), null);
+
+      return new ChessRegisterUserEvent(user);
+   }
+
+   @Override
+   public String validateResponse(ChessUserValidationEvent response) throws Exception {
+      return null;
+   }
+
+   @Override
+   public String requiresRedirect(ChessUserValidationEvent response) throws Exception {
+      if(!response.isValid()) {
+         return "accountCreateRetry";
+      }
+      return null;
+   }
+
+   @Override
+   public String executeResponse(ChessUserValidationEvent response) throws Exception {
+      ChessUser user = response.getUser();
+
+      database.saveUser(user);
+      source.loginUser(user);
+      manager.restart();
+
+      return "accountWelcome";
+   }
+}

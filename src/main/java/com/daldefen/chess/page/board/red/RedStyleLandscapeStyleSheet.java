@@ -1,0 +1,93 @@
+package com.daldefen.chess.page.board.red;
+
+import com.daldefen.application.MobileApplication;
+import com.daldefen.application.dom.style.StyleAttributeElement;
+import com.daldefen.application.dom.style.StyleContextElement;
+import com.daldefen.application.dom.style.StyleSectionElement;
+import com.daldefen.chess.page.ChessConstants;
+import com.daldefen.code.load.ResultInstantiator;
+
+/**
+ * Builds the style context for the red board in landscape. It holds the sections of the red
+ * portrait sheet, with the navigation section hidden, no navigation pad and side padding of eighty
+ * on the review section, as the blue landscape sheet has them.
+ */
+public class RedStyleLandscapeStyleSheet implements ResultInstantiator<StyleContextElement, MobileApplication> {
+
+   public static final String[] FILES = new String[]{"board/red/redStyle.landscape.css"};
+
+   private static final StyleAttributeElement STYLEATTRIBUTE_FONT_SIZE_20 = ChessConstants.STYLEATTRIBUTE_FONT_SIZE_20;
+   private static final StyleAttributeElement STYLEATTRIBUTE_FONT_COLOR_00FF00 = ChessConstants.STYLEATTRIBUTE_FONT_COLOR_00FF00;
+   private static final StyleAttributeElement STYLEATTRIBUTE_FONT_FAMILY_DROID_SANS = ChessConstants.STYLEATTRIBUTE_FONT_FAMILY_DROID_SANS;
+   private static final StyleAttributeElement STYLEATTRIBUTE_GRADIENT_RADIAL_FFB74A50_66B74A50 = ChessConstants.STYLEATTRIBUTE_GRADIENT_RADIAL_FFB74A50_66B74A50;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_RIGHT_5 = ChessConstants.STYLEATTRIBUTE_PADDING_RIGHT_5;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_LEFT_5 = ChessConstants.STYLEATTRIBUTE_PADDING_LEFT_5;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_TOP_5 = ChessConstants.STYLEATTRIBUTE_PADDING_TOP_5;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_BOTTOM_5 = ChessConstants.STYLEATTRIBUTE_PADDING_BOTTOM_5;
+   private static final StyleAttributeElement STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_STARPNG = ChessConstants.STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_STARPNG;
+   private static final StyleAttributeElement STYLEATTRIBUTE_BACKGROUND_LAYOUT_STRETCH = ChessConstants.STYLEATTRIBUTE_BACKGROUND_LAYOUT_STRETCH;
+   private static final StyleAttributeElement STYLEATTRIBUTE_BACKGROUND_IMAGE_BACKGROUND_RED_MARBLEJPG = ChessConstants.STYLEATTRIBUTE_BACKGROUND_IMAGE_BACKGROUND_RED_MARBLEJPG;
+   private static final StyleAttributeElement STYLEATTRIBUTE_VISIBILITY_HIDDEN = ChessConstants.STYLEATTRIBUTE_VISIBILITY_HIDDEN;
+   private static final StyleAttributeElement STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_YELLOW_MOVE_ARROW_GOODPNG = ChessConstants.STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_YELLOW_MOVE_ARROW_GOODPNG;
+   private static final StyleAttributeElement STYLEATTRIBUTE_GRADIENT_RADIAL_FFFFFFFF_AAFFFFFF = ChessConstants.STYLEATTRIBUTE_GRADIENT_RADIAL_FFFFFFFF_AAFFFFFF;
+   private static final StyleAttributeElement STYLEATTRIBUTE_FONT_COLOR_000000 = ChessConstants.STYLEATTRIBUTE_FONT_COLOR_000000;
+   private static final StyleAttributeElement STYLEATTRIBUTE_FONT_FAMILY_ASAP_BOLD = ChessConstants.STYLEATTRIBUTE_FONT_FAMILY_ASAP_BOLD;
+   private static final StyleAttributeElement STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_DISABLED_STARPNG = ChessConstants.STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_DISABLED_STARPNG;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_RIGHT_80 = ChessConstants.STYLEATTRIBUTE_PADDING_RIGHT_80;
+   private static final StyleAttributeElement STYLEATTRIBUTE_PADDING_LEFT_80 = ChessConstants.STYLEATTRIBUTE_PADDING_LEFT_80;
+
+   @Override
+   public StyleContextElement createResult(MobileApplication application) throws Exception {
+      StyleContextElement styleContext = new StyleContextElement();
+      
+      StyleSectionElement telemetrySection = new StyleSectionElement("telemetry", null);
+      telemetrySection.addAttribute(STYLEATTRIBUTE_FONT_SIZE_20);
+      telemetrySection.addAttribute(STYLEATTRIBUTE_FONT_COLOR_00FF00);
+      telemetrySection.addAttribute(STYLEATTRIBUTE_FONT_FAMILY_DROID_SANS);
+      styleContext.addSection(telemetrySection);
+      StyleSectionElement blackCellSection = new StyleSectionElement("blackCell", null);
+      blackCellSection.addAttribute(STYLEATTRIBUTE_GRADIENT_RADIAL_FFB74A50_66B74A50);
+      styleContext.addSection(blackCellSection);
+      StyleSectionElement starSection = new StyleSectionElement("star", null);
+      starSection.addAttribute(STYLEATTRIBUTE_PADDING_RIGHT_5);
+      starSection.addAttribute(STYLEATTRIBUTE_PADDING_LEFT_5);
+      starSection.addAttribute(STYLEATTRIBUTE_PADDING_TOP_5);
+      starSection.addAttribute(STYLEATTRIBUTE_PADDING_BOTTOM_5);
+      starSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_STARPNG);
+      styleContext.addSection(starSection);
+      StyleSectionElement boardSection = new StyleSectionElement("board", null);
+      boardSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_LAYOUT_STRETCH);
+      boardSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_BACKGROUND_RED_MARBLEJPG);
+      styleContext.addSection(boardSection);
+      StyleSectionElement blackHighlightSection = new StyleSectionElement("blackHighlight", null);
+      blackHighlightSection.addAttribute(STYLEATTRIBUTE_VISIBILITY_HIDDEN);
+      blackHighlightSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_YELLOW_MOVE_ARROW_GOODPNG);
+      styleContext.addSection(blackHighlightSection);
+      StyleSectionElement whiteHighlightSection = new StyleSectionElement("whiteHighlight", null);
+      whiteHighlightSection.addAttribute(STYLEATTRIBUTE_VISIBILITY_HIDDEN);
+      whiteHighlightSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_YELLOW_MOVE_ARROW_GOODPNG);
+      styleContext.addSection(whiteHighlightSection);
+      StyleSectionElement whiteCellSection = new StyleSectionElement("whiteCell", null);
+      whiteCellSection.addAttribute(STYLEATTRIBUTE_GRADIENT_RADIAL_FFFFFFFF_AAFFFFFF);
+      styleContext.addSection(whiteCellSection);
+      StyleSectionElement speechSection = new StyleSectionElement("speech", null);
+      speechSection.addAttribute(STYLEATTRIBUTE_FONT_SIZE_20);
+      speechSection.addAttribute(STYLEATTRIBUTE_FONT_COLOR_000000);
+      speechSection.addAttribute(STYLEATTRIBUTE_FONT_FAMILY_ASAP_BOLD);
+      styleContext.addSection(speechSection);
+      StyleSectionElement skillSection = new StyleSectionElement("skill", null);
+      skillSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_STARPNG);
+      styleContext.addSection(skillSection);
+      StyleSectionElement navigationSection = new StyleSectionElement("navigation", null);
+      navigationSection.addAttribute(STYLEATTRIBUTE_VISIBILITY_HIDDEN);
+      styleContext.addSection(navigationSection);
+      StyleSectionElement disabledStarSection = new StyleSectionElement("disabledStar", "star");
+      disabledStarSection.addAttribute(STYLEATTRIBUTE_BACKGROUND_IMAGE_ICON_DISABLED_STARPNG);
+      styleContext.addSection(disabledStarSection);
+      StyleSectionElement reviewSection = new StyleSectionElement("review", null);
+      reviewSection.addAttribute(STYLEATTRIBUTE_PADDING_RIGHT_80);
+      reviewSection.addAttribute(STYLEATTRIBUTE_PADDING_LEFT_80);
+      styleContext.addSection(reviewSection);
+      return styleContext;
+   }
+}
