@@ -82,6 +82,8 @@ public class ChessClientMessageListener implements MessageListener {
          controller.resignGame(gameId);
       } else if(action == ChessGameAction.DELETE) {
          controller.deleteGame(gameId);
+      } else if(action == ChessGameAction.UPDATE) {
+         controller.updateGame(event.getGame());
       }
    }
 

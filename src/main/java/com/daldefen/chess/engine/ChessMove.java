@@ -12,6 +12,7 @@ import java.io.Serializable;
  * squares and side are.
  */
 public class ChessMove implements Serializable {
+   private static final long serialVersionUID = 1L;
 
    public final ChessBoardPosition from;
    public final ChessBoardPosition to;

@@ -55,18 +55,18 @@ class FrameProcessor {
          if(count < prolog + length) {
             return;
          }
+         FrameType type = header.getType();
+         ByteOrder order = header.getOrder();
          byte[] data = new byte[length];
          
          System.arraycopy(buffer, prolog, data, 0, length);
          System.arraycopy(buffer, prolog + length, buffer, 0, count - prolog - length);
          count -= prolog + length;
-         dispatch(header, ByteBuffer.wrap(data).order(header.getOrder()));
+         dispatch(type, ByteBuffer.wrap(data).order(order));
       }
    }
    
-   private void dispatch(FrameHeader header, ByteBuffer data) {
-      FrameType type = header.getType();
-      
+   private void dispatch(FrameType type, ByteBuffer data) {
       if(type == FrameType.HEARTBEAT) {
          tracer.onHeartbeat(session);
          listener.onHeartbeat();

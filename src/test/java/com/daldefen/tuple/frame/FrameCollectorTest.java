@@ -68,7 +68,7 @@ public class FrameCollectorTest {
       encoder.encode(new Sequence(258).getFrame());
       encoder.encode(new Frame(FrameType.HEARTBEAT, ByteBuffer.allocate(0)));
       
-      Object first = next(); System.err.println(first + " " + next() + " " + next() + " " + next());Frame frame = (Frame)first;
+      Frame frame = (Frame)next();
       ByteBuffer data = frame.getData();
       byte[] read = new byte[data.remaining()];
       data.get(read);

@@ -45,11 +45,18 @@ public class ScreenEventDispatcher implements Runnable {
       }
    }
 
+   /**
+    * The screen thread itself executes its events at once, so it never waits on its own queue.
+    */
    public void dispatch(ScreenEvent event) throws Exception {
-      if(thread.get() != null) {
-         queue.offer(event);
-      } else {
+      Thread worker = thread.get();
+
+      if(worker == null) {
+         event.execute(); // with no screen thread nothing can follow
+      } else if(worker == Thread.currentThread()) {
          follow(event.execute());
+      } else {
+         queue.offer(event);
       }
    }
 
@@ -89,7 +96,7 @@ public class ScreenEventDispatcher implements Runnable {
     */
    private void follow(ScreenEvent next) throws Exception {
       if(next != null && !queue.contains(next)) {
-         dispatch(next);
+         queue.offer(next);
       }
    }
 }

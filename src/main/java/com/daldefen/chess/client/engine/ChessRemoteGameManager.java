@@ -22,7 +22,8 @@ import org.slf4j.LoggerFactory;
  * Links the boards of online games with the server. Events from a board are sent to the server,
  * which hands them on to the opponent; what the opponent sends comes back through the client
  * callbacks and goes to the observers of that game. A move for a game that no board observes is
- * saved to the game's history, so the board finds it when the game is opened.
+ * saved to the game's history, so the board finds it when the game is opened, and a game the
+ * server updates or deletes is saved or deleted here too.
  */
 public class ChessRemoteGameManager implements ChessRemoteGameController, ChessClientController {
 
@@ -112,6 +113,11 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
       String gameId = game.getGameId();
       ChessGameObserver observer = gameObservers.get(gameId);
 
+      try {
+         database.saveGame(game);
+      } catch(Exception cause) {
+         LOG.info("Could not save game " + gameId, cause);
+      }
       if(observer != null) {
          observer.onGameUpdate(game);
       }
@@ -139,6 +145,12 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
    public void deleteGame(String gameId) {
       gameObservers.remove(gameId);
       actionObservers.remove(gameId);
+
+      try {
+         database.deleteGame(gameId);
+      } catch(Exception cause) {
+         LOG.info("Could not delete game " + gameId, cause);
+      }
    }
 
    @Override

@@ -18,6 +18,7 @@ public class ChessBoardContext {
    private volatile String opponent;
    private volatile String gameId;
    private volatile boolean online;
+   private volatile long duration;
 
    public ChessBoardContext(ChessUserSource userSource, ChessUpgradeProduct product) {
       this.side = ChessSide.WHITE;
@@ -57,6 +58,14 @@ public class ChessBoardContext {
 
    public void setOpponent(String opponent) {
       this.opponent = opponent;
+   }
+
+   public long getDuration() {
+      return duration;
+   }
+
+   public void setDuration(long duration) {
+      this.duration = duration;
    }
 
    public String getGameId() {

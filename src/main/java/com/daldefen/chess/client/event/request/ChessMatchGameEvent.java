@@ -1,42 +1,29 @@
 package com.daldefen.chess.client.event.request;
 
-import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.client.event.ChessRequestEvent;
-import com.daldefen.chess.database.user.ChessUser;
+import com.daldefen.chess.database.game.ChessGameCriteria;
 
 /**
- * Asks the server for an opponent for a user that wants to play the given side for the given
- * duration, or against one named opponent when opponent is set. It is sent again until the
- * answering ChessMatchGameResultEvent names an opponent.
+ * Asks the server for an opponent for a game on the given criteria, against one named opponent
+ * when opponent holds that user's key, or else against any user waiting for the other side. It
+ * is sent again until the answering ChessMatchGameResultEvent holds a game.
  */
 public class ChessMatchGameEvent extends ChessRequestEvent {
    private static final long serialVersionUID = 1L;
 
-   private ChessUser user;
-   private ChessSide side;
+   private ChessGameCriteria criteria;
    private String opponent;
-   private long duration;
 
-   public ChessMatchGameEvent(ChessUser user, ChessSide side, String opponent, long duration) {
-      this.user = user;
-      this.side = side;
+   public ChessMatchGameEvent(ChessGameCriteria criteria, String opponent) {
+      this.criteria = criteria;
       this.opponent = opponent;
-      this.duration = duration;
    }
 
-   public ChessUser getUser() {
-      return user;
-   }
-
-   public ChessSide getSide() {
-      return side;
+   public ChessGameCriteria getCriteria() {
+      return criteria;
    }
 
    public String getOpponent() {
       return opponent;
-   }
-
-   public long getDuration() {
-      return duration;
    }
 }

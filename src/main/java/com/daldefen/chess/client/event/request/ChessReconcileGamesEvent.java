@@ -5,8 +5,8 @@ import com.daldefen.chess.client.event.ChessRequestEvent;
 import java.util.List;
 
 /**
- * Lists the online games held on this device; the answering ChessReconcileGamesResultEvent names
- * those of them that the server no longer holds.
+ * Lists the ids of the online games held on this device; the answering
+ * ChessReconcileGamesResultEvent holds those that the server still has, as it has them now.
  */
 public class ChessReconcileGamesEvent extends ChessRequestEvent {
    private static final long serialVersionUID = 1L;

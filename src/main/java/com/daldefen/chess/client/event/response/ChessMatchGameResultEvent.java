@@ -1,35 +1,29 @@
 package com.daldefen.chess.client.event.response;
 
-import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.client.event.ChessResponseEvent;
+import com.daldefen.chess.database.game.ChessGame;
 import com.daldefen.chess.database.user.ChessUser;
 
 /**
- * The game found for a match request. The opponent is null while no opponent has been found, and
- * the side is the one the requesting user plays.
+ * The game found for a match request and the opponent in it; both are null while no opponent
+ * has been found. The game's criteria are those of the user that asked first.
  */
 public class ChessMatchGameResultEvent extends ChessResponseEvent {
    private static final long serialVersionUID = 1L;
 
    private ChessUser opponent;
-   private ChessSide side;
-   private String gameId;
+   private ChessGame game;
 
-   public ChessMatchGameResultEvent(String gameId, ChessUser opponent, ChessSide side) {
+   public ChessMatchGameResultEvent(ChessGame game, ChessUser opponent) {
       this.opponent = opponent;
-      this.gameId = gameId;
-      this.side = side;
+      this.game = game;
    }
 
-   public String getGameId() {
-      return gameId;
+   public ChessGame getGame() {
+      return game;
    }
 
    public ChessUser getOpponent() {
       return opponent;
-   }
-
-   public ChessSide getSide() {
-      return side;
    }
 }

@@ -1,23 +1,24 @@
 package com.daldefen.chess.client.event.response;
 
 import com.daldefen.chess.client.event.ChessResponseEvent;
+import com.daldefen.chess.database.game.ChessGame;
 
 import java.util.List;
 
 /**
- * The games of a reconcile request that the server no longer holds, so they are finished or
- * deleted there.
+ * The games of a reconcile request that the server still holds, with their status and last move;
+ * a game left out is gone from the server.
  */
 public class ChessReconcileGamesResultEvent extends ChessResponseEvent {
    private static final long serialVersionUID = 1L;
 
-   private List<String> missing;
+   private List<ChessGame> games;
 
-   public ChessReconcileGamesResultEvent(List<String> missing) {
-      this.missing = missing;
+   public ChessReconcileGamesResultEvent(List<ChessGame> games) {
+      this.games = games;
    }
 
-   public List<String> getMissing() {
-      return missing;
+   public List<ChessGame> getGames() {
+      return games;
    }
 }

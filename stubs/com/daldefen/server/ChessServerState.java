@@ -1,0 +1,325 @@
+/*
+ * Part of the game-server stand-in (see ChessServer): what the clients have sent, held in memory
+ * only, and the answers to their requests, worked out from it.
+ */
+package com.daldefen.server;
+
+import com.daldefen.chess.ChessSide;
+import com.daldefen.chess.client.event.chat.ChessChatEvent;
+import com.daldefen.chess.client.event.game.ChessGameAction;
+import com.daldefen.chess.client.event.game.ChessGameEvent;
+import com.daldefen.chess.client.event.presence.ChessPresenceEvent;
+import com.daldefen.chess.client.event.request.ChessChangePasswordEvent;
+import com.daldefen.chess.client.event.request.ChessCheckUserNameEvent;
+import com.daldefen.chess.client.event.request.ChessMatchGameEvent;
+import com.daldefen.chess.client.event.request.ChessRankQueryEvent;
+import com.daldefen.chess.client.event.request.ChessReconcileGamesEvent;
+import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
+import com.daldefen.chess.client.event.request.ChessSignInEvent;
+import com.daldefen.chess.client.event.request.ChessUserSearchEvent;
+import com.daldefen.chess.client.event.response.ChessMatchGameResultEvent;
+import com.daldefen.chess.client.event.response.ChessRankResultEvent;
+import com.daldefen.chess.client.event.response.ChessReconcileGamesResultEvent;
+import com.daldefen.chess.client.event.response.ChessUserSearchResultEvent;
+import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
+import com.daldefen.chess.database.game.ChessGame;
+import com.daldefen.chess.database.game.ChessGameCriteria;
+import com.daldefen.chess.database.game.ChessGameStatus;
+import com.daldefen.chess.database.user.ChessUser;
+import com.daldefen.chess.engine.ChessMove;
+import com.daldefen.message.Message;
+import com.daldefen.message.MessageAdapter;
+import com.daldefen.message.MessageListener;
+import com.daldefen.message.MessagePublisher;
+import com.daldefen.message.client.NotificationMessage;
+import com.daldefen.message.client.RequestHandler;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class ChessServerState {
+   
+   private final Map<String, ChessMatchGameResultEvent> matched;
+   private final Map<String, ChessGameCriteria> waiting;
+   private final Map<String, List<ChessChatEvent>> chats;
+   private final Map<String, List<ChessMove>> moves;
+   private final Map<String, String[]> players;
+   private final Map<String, ChessGame> games;
+   private final Map<String, ChessUser> users;
+   private final MessagePublisher publisher;
+   
+   public ChessServerState(MessagePublisher publisher) {
+      this.matched = new LinkedHashMap<String, ChessMatchGameResultEvent>();
+      this.waiting = new LinkedHashMap<String, ChessGameCriteria>();
+      this.chats = new LinkedHashMap<String, List<ChessChatEvent>>();
+      this.moves = new LinkedHashMap<String, List<ChessMove>>();
+      this.players = new LinkedHashMap<String, String[]>();
+      this.games = new LinkedHashMap<String, ChessGame>();
+      this.users = new LinkedHashMap<String, ChessUser>();
+      this.publisher = publisher;
+   }
+   
+   public Map<Class, RequestHandler> getHandlers() {
+      Map<Class, RequestHandler> handlers = new LinkedHashMap<Class, RequestHandler>();
+      
+      handlers.put(ChessCheckUserNameEvent.class, new RequestHandler<ChessCheckUserNameEvent>() {
+         public Serializable execute(ChessCheckUserNameEvent event) {
+            return checkName(event.getUserName());
+         }
+      });
+      handlers.put(ChessRegisterUserEvent.class, new RequestHandler<ChessRegisterUserEvent>() {
+         public Serializable execute(ChessRegisterUserEvent event) {
+            return register(event.getUser());
+         }
+      });
+      handlers.put(ChessSignInEvent.class, new RequestHandler<ChessSignInEvent>() {
+         public Serializable execute(ChessSignInEvent event) {
+            return signIn(event.getUserName(), event.getPassword());
+         }
+      });
+      handlers.put(ChessChangePasswordEvent.class, new RequestHandler<ChessChangePasswordEvent>() {
+         public Serializable execute(ChessChangePasswordEvent event) {
+            return changePassword(event.getUserKey(), event.getPassword());
+         }
+      });
+      handlers.put(ChessUserSearchEvent.class, new RequestHandler<ChessUserSearchEvent>() {
+         public Serializable execute(ChessUserSearchEvent event) {
+            return search(event.getUserName());
+         }
+      });
+      handlers.put(ChessRankQueryEvent.class, new RequestHandler<ChessRankQueryEvent>() {
+         public Serializable execute(ChessRankQueryEvent event) {
+            return rank(event.getCount());
+         }
+      });
+      handlers.put(ChessReconcileGamesEvent.class, new RequestHandler<ChessReconcileGamesEvent>() {
+         public Serializable execute(ChessReconcileGamesEvent event) {
+            return reconcile(event.getGames());
+         }
+      });
+      handlers.put(ChessMatchGameEvent.class, new RequestHandler<ChessMatchGameEvent>() {
+         public Serializable execute(ChessMatchGameEvent event) {
+            return match(event.getCriteria(), event.getOpponent());
+         }
+      });
+      return handlers;
+   }
+   
+   /**
+    * Takes the notifications: presence marks a user online, a game event goes on to the other
+    * player of its game, and chat is kept and goes on to the user it names.
+    */
+   public MessageListener getListener() {
+      return new MessageAdapter() {
+         public void onMessage(Message message) {
+            Object value = message.getValue();
+            
+            if(value instanceof NotificationMessage) {
+               notify((NotificationMessage)value);
+            }
+         }
+      };
+   }
+   
+   private synchronized void notify(NotificationMessage notification) {
+      Serializable event = notification.getMessage();
+      String source = notification.getSource();
+      
+      if(event instanceof ChessPresenceEvent) {
+         ChessUser user = ((ChessPresenceEvent)event).getUser();
+         ChessUser known = users.get(user.getKey());
+         
+         if(known != null) {
+            user.setPassword(known.getPassword());
+            user.setName(known.getName());
+         }
+         user.getData().setLastSeenOnline(System.currentTimeMillis());
+         users.put(user.getKey(), user);
+      } else if(event instanceof ChessGameEvent) {
+         ChessGameEvent update = (ChessGameEvent)event;
+         String gameId = update.getGameId();
+         String[] pair = players.get(gameId);
+         
+         if(pair != null) {
+            play(update);
+            send(update, notification.getProtocol(), source, source.equals(pair[0]) ? pair[1] : pair[0]);
+         }
+      } else if(event instanceof ChessChatEvent) {
+         ChessChatEvent chat = (ChessChatEvent)event;
+         
+         chats.computeIfAbsent(chat.getGameId(), key -> new ArrayList<ChessChatEvent>()).add(chat);
+         send(chat, notification.getProtocol(), source, notification.getDestination());
+      }
+   }
+   
+   private void play(ChessGameEvent event) {
+      ChessGameAction action = event.getAction();
+      String gameId = event.getGameId();
+      ChessGame game = games.get(gameId);
+      
+      if(action == ChessGameAction.MOVE || action == ChessGameAction.LAST_MOVE) {
+         moves.get(gameId).add(event.getMove());
+         game.setLastMove(event.getMove());
+         game.setStatus(ChessGameStatus.PLAYING);
+      }
+      if(action == ChessGameAction.LAST_MOVE || action == ChessGameAction.DRAW || action == ChessGameAction.RESIGN) {
+         game.setStatus(ChessGameStatus.FINISHED);
+      }
+      if(action == ChessGameAction.DELETE) {
+         games.remove(gameId);
+      }
+   }
+   
+   private void send(Serializable event, String protocol, String source, String destination) {
+      publisher.publish(new Message(new NotificationMessage(event, protocol, source, destination)));
+   }
+   
+   private synchronized ChessUserValidationEvent checkName(String name) {
+      ChessUser user = find(name);
+      return new ChessUserValidationEvent(user, user == null);
+   }
+   
+   /**
+    * A name is taken only by another key, so a user may register again to set its password.
+    */
+   private synchronized ChessUserValidationEvent register(ChessUser user) {
+      ChessUser holder = find(user.getName());
+      
+      if(holder != null && !holder.getKey().equals(user.getKey())) {
+         return new ChessUserValidationEvent(holder, false);
+      }
+      users.put(user.getKey(), user);
+      return new ChessUserValidationEvent(user, true);
+   }
+   
+   private synchronized ChessUserValidationEvent signIn(String name, String password) {
+      ChessUser user = find(name);
+      
+      if(user != null && password != null && password.equals(user.getPassword())) {
+         return new ChessUserValidationEvent(user, true);
+      }
+      return new ChessUserValidationEvent(null, false);
+   }
+   
+   private synchronized ChessUserValidationEvent changePassword(String key, String password) {
+      ChessUser user = users.get(key);
+      
+      if(user != null) {
+         user.setPassword(password);
+         return new ChessUserValidationEvent(user, true);
+      }
+      return new ChessUserValidationEvent(null, false);
+   }
+   
+   private synchronized ChessUserSearchResultEvent search(String text) {
+      List<ChessUser> found = new ArrayList<ChessUser>();
+      
+      for(ChessUser user : users.values()) {
+         String name = user.getName();
+         
+         if(name != null && user.getPassword() != null && name.toLowerCase().contains(text.toLowerCase())) {
+            found.add(user);
+         }
+      }
+      return new ChessUserSearchResultEvent(found);
+   }
+   
+   /**
+    * Ranks every known user by skill, then by games played, and gives the first count of them.
+    */
+   private synchronized ChessRankResultEvent rank(int count) {
+      List<ChessUser> ranked = new ArrayList<ChessUser>(users.values());
+      ChessRankResultEvent result = new ChessRankResultEvent();
+      
+      Collections.sort(ranked, new Comparator<ChessUser>() {
+         public int compare(ChessUser left, ChessUser right) {
+            int skill = Integer.compare(right.getData().getSkill(), left.getData().getSkill());
+            return skill != 0 ? skill : Integer.compare(played(right), played(left));
+         }
+      });
+      for(int i = 0; i < ranked.size() && i < count; i++) {
+         ChessUser user = ranked.get(i);
+         
+         user.getData().setRank(i + 1);
+         result.addUser(user);
+      }
+      return result;
+   }
+   
+   private int played(ChessUser user) {
+      return user.getData().getBlackGames() + user.getData().getWhiteGames();
+   }
+   
+   private synchronized ChessReconcileGamesResultEvent reconcile(List<String> held) {
+      List<String> missing = new ArrayList<String>();
+      
+      for(String gameId : held) {
+         ChessGame game = games.get(gameId);
+         
+         if(game == null || !game.getStatus().isOpen()) {
+            missing.add(gameId);
+         }
+      }
+      return new ChessReconcileGamesResultEvent(missing);
+   }
+   
+   /**
+    * A user that was matched while waiting gets its game when it asks again. A named opponent gets
+    * the game at once; otherwise the first user waiting for the other side and the same duration
+    * is taken, or the user waits.
+    */
+   private synchronized ChessMatchGameResultEvent match(ChessGameCriteria criteria, String opponent) {
+      ChessUser user = criteria.getUser();
+      String key = user.getKey();
+      ChessMatchGameResultEvent result = matched.remove(key);
+      
+      if(result != null) {
+         return result;
+      }
+      if(opponent != null && users.containsKey(opponent)) {
+         ChessGame game = create(criteria, key, opponent);
+         
+         send(new ChessGameEvent(game), "chess/1.0", key, opponent);
+         return new ChessMatchGameResultEvent(game, users.get(opponent));
+      }
+      for(ChessGameCriteria other : waiting.values()) {
+         ChessUser waiter = other.getUser();
+         
+         if(!waiter.getKey().equals(key) && other.getUserSide() != criteria.getUserSide() && other.getGameDuration() == criteria.getGameDuration()) {
+            ChessGame game = create(other, waiter.getKey(), key);
+            
+            waiting.remove(waiter.getKey());
+            matched.put(waiter.getKey(), new ChessMatchGameResultEvent(game, user));
+            return new ChessMatchGameResultEvent(game, waiter);
+         }
+      }
+      waiting.put(key, criteria);
+      return new ChessMatchGameResultEvent(null, null);
+   }
+   
+   private ChessGame create(ChessGameCriteria criteria, String owner, String opponent) {
+      String gameId = UUID.randomUUID().toString();
+      ChessGame game = new ChessGame(gameId, owner, criteria);
+      ChessSide side = criteria.getUserSide();
+      
+      games.put(gameId, game);
+      moves.put(gameId, new ArrayList<ChessMove>());
+      players.put(gameId, side == ChessSide.WHITE ? new String[] {owner, opponent} : new String[] {opponent, owner});
+      return game;
+   }
+   
+   private ChessUser find(String name) {
+      for(ChessUser user : users.values()) {
+         if(name != null && name.equalsIgnoreCase(user.getName()) && user.getPassword() != null) {
+            return user;
+         }
+      }
+      return null;
+   }
+}
