@@ -15,10 +15,8 @@ import com.daldefen.attribute.ObjectBuilder;
 import com.daldefen.attribute.ReflectionBuilder;
 import com.daldefen.attribute.SerializationBuilder;
 import com.daldefen.attribute.SerializationStreamBuilder;
-import com.daldefen.message.Message;
 import com.daldefen.message.MessageListener;
 import com.daldefen.message.client.NotificationMessage;
-import com.daldefen.message.client.RequestMessage;
 import com.daldefen.message.client.receive.MessageServer;
 import com.daldefen.message.client.receive.MessageServerContainer;
 import com.daldefen.message.client.receive.MessageServerListener;
@@ -42,8 +40,10 @@ import com.daldefen.tuple.query.Query;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.ServerSocketChannel;
@@ -55,6 +55,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.simpleframework.transport.Channel;
 import org.simpleframework.transport.SocketTransport;
@@ -70,6 +72,7 @@ public class ChessServer implements TuplePublisher {
    private final ServerSocketChannel server;
    private final ChessServerState state;
    private final TupleExchanger exchanger;
+   private final AttributeBinder binder;
    private final Executor executor;
    private final Reactor reactor;
    
@@ -78,7 +81,7 @@ public class ChessServer implements TuplePublisher {
       builders.add(new ReflectionBuilder());
       builders.add(new SerializationBuilder());
       builders.add(new SerializationStreamBuilder());
-      AttributeBinder binder = new AttributeBinder(new AttributeSerializer(new CombinationBuilder(builders)));
+      this.binder = new AttributeBinder(new AttributeSerializer(new CombinationBuilder(builders)));
       TupleMessagePublisher publisher = new TupleMessagePublisher(this, binder);
       
       this.executor = Executors.newCachedThreadPool();
@@ -120,20 +123,27 @@ public class ChessServer implements TuplePublisher {
    }
 
    /**
-    * Delivers a tuple to every connected client whose query accepts it.
+    * Delivers a tuple to every connected client whose query accepts it. A notification that no
+    * client takes is held for its user, who fetches it from the notification address.
     */
    @Override
    public void publish(Tuple tuple) {
+      boolean delivered = false;
+      
       for(ClientSession session : sessions) {
          Query query = session.query;
          
          try {
             if(query != null && query.accept(tuple)) {
                session.encoder.encode(tuple.getFrame());
+               delivered = true;
             }
          } catch(Exception cause) {
             session.close();
          }
+      }
+      if(!delivered && tuple.getType().equals(NotificationMessage.class.getName())) {
+         state.hold((NotificationMessage)binder.toObject(tuple.getAttributes()));
       }
    }
    
@@ -147,8 +157,7 @@ public class ChessServer implements TuplePublisher {
                channel.write(ByteBuffer.wrap("HTTP/1.1 200 Connection established\r\n\r\n".getBytes("ISO-8859-1")));
                open(channel);
             } else {
-               channel.write(ByteBuffer.wrap("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes("ISO-8859-1")));
-               channel.close();
+               respond(channel, header);
             }
          } catch(Exception cause) {
             if(server.isOpen()) {
@@ -156,6 +165,34 @@ public class ChessServer implements TuplePublisher {
             }
          }
       }
+   }
+   
+   /**
+    * Answers a POST to the notification address with the notifications held for the user that
+    * the form names, as properties; any other request is not found.
+    */
+   private void respond(SocketChannel channel, String header) throws IOException {
+      String status = "404 Not Found";
+      String body = "";
+      
+      if(header.startsWith("POST /chess/notification")) {
+         Matcher length = Pattern.compile("(?i)content-length: *(\\d+)").matcher(header);
+         ByteBuffer form = ByteBuffer.allocate(length.find() ? Integer.parseInt(length.group(1)) : 0);
+         
+         while(form.hasRemaining() && channel.read(form) >= 0);
+         
+         Matcher user = Pattern.compile("(?:^|&)user=([^&]*)").matcher(new String(form.array(), "UTF-8"));
+         StringWriter writer = new StringWriter();
+         
+         state.collect(user.find() ? URLDecoder.decode(user.group(1), "UTF-8") : null).store(writer, null);
+         status = "200 OK";
+         body = writer.toString();
+      }
+      byte[] data = body.getBytes("ISO-8859-1");
+      String reply = "HTTP/1.1 " + status + "\r\nContent-Type: text/plain\r\nContent-Length: " + data.length + "\r\nConnection: close\r\n\r\n";
+      
+      channel.write(ByteBuffer.wrap((reply + body).getBytes("ISO-8859-1")));
+      channel.close();
    }
    
    private String readHeader(SocketChannel channel) throws IOException {
@@ -256,7 +293,9 @@ public class ChessServer implements TuplePublisher {
 
       @Override
       public void onException(Exception cause) {
-         cause.printStackTrace();
+         if(server.isOpen()) {
+            cause.printStackTrace();
+         }
       }
 
       @Override

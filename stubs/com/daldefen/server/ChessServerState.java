@@ -41,22 +41,26 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.UUID;
 
 public class ChessServerState {
    
    private final Map<String, ChessMatchGameResultEvent> matched;
    private final Map<String, ChessGameCriteria> waiting;
+   private final Map<String, List<NotificationMessage>> held;
    private final Map<String, List<ChessChatEvent>> chats;
    private final Map<String, List<ChessMove>> moves;
    private final Map<String, String[]> players;
    private final Map<String, ChessGame> games;
    private final Map<String, ChessUser> users;
    private final MessagePublisher publisher;
+   private int notices;
    
    public ChessServerState(MessagePublisher publisher) {
       this.matched = new LinkedHashMap<String, ChessMatchGameResultEvent>();
       this.waiting = new LinkedHashMap<String, ChessGameCriteria>();
+      this.held = new LinkedHashMap<String, List<NotificationMessage>>();
       this.chats = new LinkedHashMap<String, List<ChessChatEvent>>();
       this.moves = new LinkedHashMap<String, List<ChessMove>>();
       this.players = new LinkedHashMap<String, String[]>();
@@ -113,7 +117,7 @@ public class ChessServerState {
    
    /**
     * Takes the notifications: presence marks a user online, a game event goes on to the other
-    * player of its game, and chat is kept and goes on to the user it names.
+    * player of its game, and one that names its user, such as chat, is kept and goes on to it.
     */
    public MessageListener getListener() {
       return new MessageAdapter() {
@@ -121,13 +125,13 @@ public class ChessServerState {
             Object value = message.getValue();
             
             if(value instanceof NotificationMessage) {
-               notify((NotificationMessage)value);
+               receive((NotificationMessage)value);
             }
          }
       };
    }
    
-   private synchronized void notify(NotificationMessage notification) {
+   private synchronized void receive(NotificationMessage notification) {
       Serializable event = notification.getMessage();
       String source = notification.getSource();
       
@@ -150,12 +154,48 @@ public class ChessServerState {
             play(update);
             send(update, notification.getProtocol(), source, source.equals(pair[0]) ? pair[1] : pair[0]);
          }
-      } else if(event instanceof ChessChatEvent) {
-         ChessChatEvent chat = (ChessChatEvent)event;
-         
-         chats.computeIfAbsent(chat.getGameId(), key -> new ArrayList<ChessChatEvent>()).add(chat);
-         send(chat, notification.getProtocol(), source, notification.getDestination());
+      } else if(notification.getDestination() != null) {
+         if(event instanceof ChessChatEvent) {
+            ChessChatEvent chat = (ChessChatEvent)event;
+            chats.computeIfAbsent(chat.getGameId(), key -> new ArrayList<ChessChatEvent>()).add(chat);
+         }
+         publisher.publish(new Message(notification));
       }
+   }
+   
+   public synchronized void hold(NotificationMessage notification) {
+      held.computeIfAbsent(notification.getDestination(), key -> new ArrayList<NotificationMessage>()).add(notification);
+   }
+   
+   /**
+    * Gives the held notifications of a user once, as the numbered properties the notification
+    * service reads: title, message, from, id, vibrate and retry.
+    */
+   public synchronized Properties collect(String user) {
+      List<NotificationMessage> list = held.remove(user);
+      Properties properties = new Properties();
+      
+      for(int i = 0; list != null && i < list.size(); i++) {
+         NotificationMessage notification = list.get(i);
+         Serializable event = notification.getMessage();
+         ChessUser sender = users.get(notification.getSource());
+         
+         if(event instanceof ChessChatEvent) {
+            properties.setProperty("title." + i, "Chat");
+            properties.setProperty("message." + i, ((ChessChatEvent)event).getMessage());
+         } else if(event instanceof ChessGameEvent) {
+            properties.setProperty("title." + i, "Game");
+            properties.setProperty("message." + i, String.valueOf(((ChessGameEvent)event).getAction()));
+         } else {
+            properties.setProperty("title." + i, event.getClass().getSimpleName());
+            properties.setProperty("message." + i, String.valueOf(event));
+         }
+         properties.setProperty("from." + i, sender != null ? String.valueOf(sender.getName()) : notification.getSource());
+         properties.setProperty("id." + i, String.valueOf(notices++));
+         properties.setProperty("vibrate." + i, "true");
+         properties.setProperty("retry." + i, "0");
+      }
+      return properties;
    }
    
    private void play(ChessGameEvent event) {
@@ -163,13 +203,19 @@ public class ChessServerState {
       String gameId = event.getGameId();
       ChessGame game = games.get(gameId);
       
+      if(game == null) {
+         return;
+      }
       if(action == ChessGameAction.MOVE || action == ChessGameAction.LAST_MOVE) {
          moves.get(gameId).add(event.getMove());
          game.setLastMove(event.getMove());
          game.setStatus(ChessGameStatus.PLAYING);
       }
-      if(action == ChessGameAction.LAST_MOVE || action == ChessGameAction.DRAW || action == ChessGameAction.RESIGN) {
+      if(action == ChessGameAction.LAST_MOVE || action == ChessGameAction.RESIGN) {
          game.setStatus(ChessGameStatus.FINISHED);
+      }
+      if(action == ChessGameAction.UPDATE) {
+         game.setStatus(event.getGame().getStatus());
       }
       if(action == ChessGameAction.DELETE) {
          games.remove(gameId);
@@ -257,16 +303,16 @@ public class ChessServerState {
    }
    
    private synchronized ChessReconcileGamesResultEvent reconcile(List<String> held) {
-      List<String> missing = new ArrayList<String>();
+      List<ChessGame> kept = new ArrayList<ChessGame>();
       
       for(String gameId : held) {
          ChessGame game = games.get(gameId);
          
-         if(game == null || !game.getStatus().isOpen()) {
-            missing.add(gameId);
+         if(game != null) {
+            kept.add(game);
          }
       }
-      return new ChessReconcileGamesResultEvent(missing);
+      return new ChessReconcileGamesResultEvent(kept);
    }
    
    /**

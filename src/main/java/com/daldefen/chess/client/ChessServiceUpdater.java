@@ -4,7 +4,8 @@ import com.daldefen.chess.client.connect.ChessQuery;
 import com.daldefen.chess.client.connect.ChessQueryListener;
 
 /**
- * Keeps the notification service polling for the user that is subscribed.
+ * Keeps the notification service polling for the user that is subscribed: each new subscription
+ * schedules it again for that user.
  */
 public class ChessServiceUpdater implements ChessQueryListener {
 
@@ -20,5 +21,6 @@ public class ChessServiceUpdater implements ChessQueryListener {
       String protocol = query.getProtocol();
 
       launcher.update(user, protocol);
+      launcher.launch();
    }
 }

@@ -19,8 +19,9 @@ import java.util.List;
 
 /**
  * Draws a board on the squares of a page: each square named by its position shows the image of
- * its piece in the colour's theme, chosen by the square's state, and the highlight cell named by
- * the position and B shows where the picked piece can go.
+ * its piece in the colour's theme, chosen by the square's state. A square the picked piece can go
+ * to shows the piece's shadow, and the highlight cell named by the position and B, where the page
+ * has one, is shown over it.
  */
 public class ChessBoardPanel {
 
@@ -40,7 +41,13 @@ public class ChessBoardPanel {
 
    public synchronized void showBoard(ChessPieceSet pieces, String themeColor) throws Exception {
       ImageManager manager = document.getImageManager();
+      ChessPiece selected = null;
 
+      for(ChessBoardPosition position : ChessBoardPosition.values()) {
+         if(boardStateSet.getState(position) == ChessCellStatus.SELECTED) {
+            selected = pieces.getPiece(position);
+         }
+      }
       for(ChessBoardPosition position : ChessBoardPosition.values()) {
          Panel square = context.getCanvas(position.code);
          Canvas highlight = context.getCanvas(position.code + "B");
@@ -48,7 +55,7 @@ public class ChessBoardPanel {
          ChessPiece piece = pieces.getPiece(position);
 
          if(square != null) {
-            String path = imagePath(piece, status, themeColor);
+            String path = piece == null && status == ChessCellStatus.SHADOW ? imagePath(selected, status, themeColor) : imagePath(piece, status, themeColor);
             Image image = path != null ? manager.getImage(path) : null;
 
             square.setImage(image);
@@ -72,6 +79,9 @@ public class ChessBoardPanel {
                }
                if(status == ChessCellStatus.TAKEN) {
                   return image.getImageTaken();
+               }
+               if(status == ChessCellStatus.SHADOW) {
+                  return image.getImageShadow();
                }
                return image.getImageDefault();
             }

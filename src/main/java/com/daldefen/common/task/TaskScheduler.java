@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Runs runnables and repeating tasks on the shared thread pool. A task is run again after the
- * delay it returns, until it returns a negative delay or throws.
+ * delay it returns, until it returns a negative delay or throws. Failures are logged.
  */
 public class TaskScheduler implements Executor {
 
@@ -24,7 +24,7 @@ public class TaskScheduler implements Executor {
 
    @Override
    public void execute(Runnable runnable) {
-      pool.execute(runnable);
+      pool.execute(new RunnableTask(runnable));
    }
 
    public void scheduleRunnable(Runnable runnable) {
@@ -32,14 +32,14 @@ public class TaskScheduler implements Executor {
    }
 
    public void scheduleRunnable(Runnable runnable, long delay) {
-      pool.schedule(runnable, delay, TimeUnit.MILLISECONDS);
+      pool.schedule(new RunnableTask(runnable), delay, TimeUnit.MILLISECONDS);
    }
 
    /**
     * The runnables run one after another on one thread, in the order given.
     */
    public void scheduleRunnables(final Runnable... runnables) {
-      pool.execute(new Runnable() {
+      pool.execute(new RunnableTask(new Runnable() {
          @Override
          public void run() {
             for(Runnable runnable : runnables) {
@@ -48,7 +48,7 @@ public class TaskScheduler implements Executor {
                }
             }
          }
-      });
+      }));
    }
 
    public void scheduleTask(Task task) {
@@ -58,6 +58,27 @@ public class TaskScheduler implements Executor {
    public void scheduleTask(Task task, long delay) {
       TaskRunner runner = new TaskRunner(task);
       pool.schedule(runner, delay, TimeUnit.MILLISECONDS);
+   }
+
+   /**
+    * A failure is logged, since the pool would otherwise keep it silently.
+    */
+   private static class RunnableTask implements Runnable {
+
+      private final Runnable runnable;
+
+      public RunnableTask(Runnable runnable) {
+         this.runnable = runnable;
+      }
+
+      @Override
+      public void run() {
+         try {
+            runnable.run();
+         } catch(Throwable e) {
+            LOG.info("Could not run " + runnable, e);
+         }
+      }
    }
 
    private class TaskRunner implements Runnable {

@@ -28,12 +28,20 @@ public class TupleMessageListener implements TupleListener {
       this.binder = binder;
    }
 
+   /**
+    * A tuple that cannot be bound back is logged and dropped.
+    */
    @Override
    public void onUpdate(Tuple tuple) {
       Map<String, Object> attributes = tuple.getAttributes();
-      Object value = binder.toObject(attributes);
-      Message message = new Message(value);
+      Message message;
       
+      try {
+         message = new Message(binder.toObject(attributes));
+      } catch(Exception cause) {
+         LOG.info("Could not read " + tuple, cause);
+         return;
+      }
       for(MessageListener listener : listeners) {
          try {
             listener.onMessage(message);

@@ -54,7 +54,9 @@ public class ChessDatabaseTest {
       assertEquals(3, database.loadUser("computer3").getData().getSkill());
       assertEquals("BEGINNER", database.loadUser("anonymous").getData().getStatus());
       assertEquals(12, images.size());
-      assertEquals(ChessPieceType.KING, database.listThemePieceImages("brownAndIvory").get(4).getPieceType());
+      assertEquals("blackKing", images.get(1).getName());
+      assertEquals(ChessPieceType.KING, images.get(1).getPieceType());
+      assertEquals(ChessSide.BLACK, images.get(1).getPieceSide());
       assertEquals("blackAndWhite", database.loadThemeDefinition("red").getTheme());
       assertEquals(32, database.listThemePiecePositions().size());
    }

@@ -23,7 +23,8 @@ import org.slf4j.LoggerFactory;
  * which hands them on to the opponent; what the opponent sends comes back through the client
  * callbacks and goes to the observers of that game. A move for a game that no board observes is
  * saved to the game's history, so the board finds it when the game is opened, and a game the
- * server updates or deletes is saved or deleted here too.
+ * server updates or deletes is saved or deleted here too. A restart, for a new user, forgets the
+ * observers of the games of the user before.
  */
 public class ChessRemoteGameManager implements ChessRemoteGameController, ChessClientController {
 
@@ -184,6 +185,5 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
    public void restart() {
       gameObservers.clear();
       actionObservers.clear();
-      checkNotifications();
    }
 }

@@ -166,6 +166,7 @@ public class ResumeGameContinuePanelPortrait implements ResultInstantiator<Fragm
    private PanelElement redCardPanel;
    private PanelElement greyCardButtonPanel;
    private PanelElement greyFlipCardPanel;
+   private PanelElement brownFlipCardPanel;
    private PanelElement orangeCardButtonPanel;
    private PanelElement orangeCardPanel;
    private PanelElement darkFlipCardPanel;
