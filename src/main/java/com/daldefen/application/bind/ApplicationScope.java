@@ -130,7 +130,7 @@ public class ApplicationScope implements Scope {
          Object object = context.getAttribute(name);
          
          if(object == null) {
-            object = instantiator.instanceOf(type, this);
+            object = instantiator.instanceOf(bindings.get(name), this);
          
             if(object != null) {
                context.addAttribute(name, object);

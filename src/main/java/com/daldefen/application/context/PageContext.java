@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Root context of a page. Canvases keep the order they were added in, and unnamed canvases given
- * to the constructor take part in iteration only. Each lookup that misses here asks the parent,
- * which a page context does not have.
+ * Root context of a page. Canvases keep the order they were added in. Every canvas given to the
+ * constructor is iterated, and where several share a name the first is the one found by it. Each
+ * lookup that misses here asks the parent, which a page context does not have.
  */
 public class PageContext implements Context {
 
@@ -46,10 +46,9 @@ public class PageContext implements Context {
          String name = canvas != null ? canvas.getName() : null;
 
          if(name != null) {
-            addCanvas(name, canvas);
-         } else {
-            order.add(canvas);
+            canvases.putIfAbsent(name, canvas);
          }
+         order.add(canvas);
       }
    }
 

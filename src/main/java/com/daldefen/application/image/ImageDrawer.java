@@ -1,5 +1,6 @@
 package com.daldefen.application.image;
 
+import com.daldefen.application.Graphics;
 import com.daldefen.style.Bounds;
 import com.daldefen.style.Circle;
 import com.daldefen.style.Color;
@@ -7,11 +8,10 @@ import com.daldefen.style.Rectangle;
 import com.daldefen.style.image.Image;
 
 /**
- * Draws shapes into an image of its own, clears and clips areas of it, turns it, and finally
- * makes an image of what was drawn.
+ * Graphics that draw into an image of their own. Beside drawing, areas can be cleared and
+ * clipped and the image turned, and finally an image is made of what was drawn.
  */
-public interface ImageDrawer {
-   void fill(Color color);
+public interface ImageDrawer extends Graphics {
    void fillCircle(Circle circle, Color color);
    void drawCircle(Circle circle, Color color, int thickness);
    void drawCircleWithin(Circle circle, Rectangle clippedArea, Color color, int thickness);
@@ -23,5 +23,4 @@ public interface ImageDrawer {
    void flipHorizontally();
    void flipVertically();
    Image createImage(String name);
-   void dispose();
 }

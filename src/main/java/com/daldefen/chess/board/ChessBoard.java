@@ -133,7 +133,9 @@ public class ChessBoard implements ChessPieceSet {
       return pieces[position.index];
    }
 
-   @Override
+   /**
+    * A read only snapshot of the 64 squares.
+    */
    public ChessBoardCellList getCells() {
       ChessBoardCell[] cells = new ChessBoardCell[64];
 
@@ -178,7 +180,7 @@ public class ChessBoard implements ChessPieceSet {
       return isCheck(turn);
    }
 
-   public boolean isCheck(ChessSide side) {
+   private boolean isCheck(ChessSide side) {
       int king = findKing(side);
       return king != -1 && isAttacked(king >> 3, king & 7, side.opposite());
    }

@@ -8,5 +8,4 @@ import com.daldefen.chess.ChessPiece;
  */
 public interface ChessPieceSet {
    ChessPiece getPiece(ChessBoardPosition position);
-   ChessBoardCellList getCells();
 }

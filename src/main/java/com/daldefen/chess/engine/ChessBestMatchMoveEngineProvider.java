@@ -107,7 +107,8 @@ public class ChessBestMatchMoveEngineProvider implements ChessMoveEngineProvider
 
       /**
        * Takes the board with or without the other side's move made on it; with the move still to
-       * make, it is made on a copy. Nothing is searched unless it is then this side's turn.
+       * make, it is made on a copy. Nothing is searched unless it is then this side's turn, and the
+       * last move is cleared until the search gives the next one.
        */
       @Override
       public synchronized void makeMove(ChessBoard board, ChessMove move) {
@@ -121,6 +122,7 @@ public class ChessBestMatchMoveEngineProvider implements ChessMoveEngineProvider
             final ChessSearchAlgorithm search = factory.createAlgorithm();
 
             algorithm = search;
+            lastMove = null;
             status = ChessOpponentStatus.THINKING;
             executor.execute(new Runnable() {
                public void run() {

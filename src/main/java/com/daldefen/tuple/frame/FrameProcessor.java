@@ -91,9 +91,13 @@ class FrameProcessor {
       count += size;
    }
    
+   /**
+    * A failure ends the session, so it is reported and then closed.
+    */
    public void failure(Exception cause) {
       tracer.onException(session, cause);
       listener.onException(cause);
+      close();
    }
    
    /**

@@ -1,125 +1,118 @@
 package com.daldefen.application.script;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.daldefen.application.Document;
+import com.daldefen.application.DocumentEnvironment;
+import com.daldefen.application.Environment;
+import com.daldefen.application.MobileApplication;
+import com.daldefen.application.Screen;
+import com.daldefen.application.bind.script.ScriptFunction;
+import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.context.PageContext;
+import com.daldefen.chess.page.ChessConstants;
 import com.daldefen.style.Orientation;
 import com.daldefen.style.Owner;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.snapscript.compile.StoreContext;
-import org.snapscript.core.Model;
 import org.snapscript.core.store.ClassPathStore;
 
+/**
+ * Page scripts run as the program joins them: a document's start script, and expressions through
+ * ScriptFunction against the page's environment.
+ */
 public class ScriptEvaluatorTest {
 
+   private final List<String> calls = new ArrayList<String>();
    private final Owner owner = new Owner("options", Orientation.PORTRAIT);
-   private final Map<String, Object> names = new HashMap<String, Object>();
-   private final Model model = names::get;
-   private ScriptCompiler compiler;
-   private ScriptEvaluator evaluator;
-   private Screen screen;
+   private PageContext context;
+   private MobileApplication application;
+   private Document document;
+   private Environment environment;
 
    @Before
    public void setUp() {
-      StoreContext context = new StoreContext(new ClassPathStore(), Runnable::run);
-      compiler = new ScriptCompiler(context, Runnable::run);
-      evaluator = new ScriptEvaluator(context);
-      screen = new Screen();
-      names.put("screen", screen);
+      StoreContext store = new StoreContext(new ClassPathStore(), Runnable::run);
+      ScriptCompiler compiler = new ScriptCompiler(store, Runnable::run);
+      ScriptEvaluator evaluator = new ScriptEvaluator(store);
+      Screen screen = proxy(Screen.class, (proxy, method, args) -> {
+         calls.add(method.getName() + Arrays.toString(args));
+         return Boolean.TRUE;
+      });
+      context = new PageContext();
+      application = proxy(MobileApplication.class, (proxy, method, args) ->
+         method.getName().equals("getScriptCompiler") ? compiler :
+         method.getName().equals("getScriptEvaluator") ? evaluator :
+         method.getName().equals("getScreen") ? screen : null);
+      document = proxy(Document.class, (proxy, method, args) -> context);
+      environment = new DocumentEnvironment(application, document);
    }
 
    @Test
-   public void callsMethodOfNamedObjectWithStringArguments() throws Exception {
-      evaluator.evaluate(owner, model, "screen.showPage('home')");
-      assertEquals("[home]", screen.shown.toString());
+   public void pageScriptCallsMethodOfNamedObjectWithStringArguments() throws Exception {
+      context.addAttribute("settings", new Settings());
+      call("settings.selectOpponent('computer3')");
+      assertEquals("[computer3]", calls.toString());
    }
 
    @Test
-   public void runsNestedScriptPassedAsString() throws Exception {
-      evaluator.evaluate(owner, model, "screen.showPage('waitSpinner', 'screen.showPage(\"learnChess\")')");
-      evaluator.evaluate(owner, model, screen.function);
-      assertEquals("[waitSpinner, learnChess]", screen.shown.toString());
+   public void nestedScriptPassedAsStringRunsLater() throws Exception {
+      call(ChessConstants.TEXT_SHOW_LEARNCHESS.getValue(context));
+      assertEquals("[showPage[waitSpinner, screen.showPage(\"learnChess\")]]", calls.toString());
+      call("screen.showPage(\"learnChess\")");
+      assertEquals("showPage[learnChess]", calls.get(1));
    }
 
    @Test
-   public void keepsTypedFunctionOfPageScriptForLaterExpressions() throws Exception {
-      Input input = new Input();
-      names.put("context", new Canvases(input));
-      Script script = compiler.compile(owner, "function focus(name:String){var input=context.getCanvas(name);var text=input.getInput();if(text!=null){text.setFocused(true);}}");
-      script.execute(model);
-      evaluator.evaluate(owner, model, "focus('textBox')");
-      assertTrue(input.focused);
-      assertEquals("textBox", input.name);
+   public void typedFunctionOfStartScriptServesLaterClicks() throws Exception {
+      Script script = application.getScriptCompiler().compile(owner, "function reviewClick(page:String){screen.showPage(page);}");
+      new DocumentScript(application, document, script).run();
+      call("reviewClick('summary')");
+      assertEquals("[showPage[summary]]", calls.toString());
    }
 
    @Test
-   public void functionsBelongToTheirOwner() throws Exception {
-      compiler.compile(owner, "function homeClick(){screen.showPage('home');}").execute(model);
+   public void functionsStayWithTheirPage() throws Exception {
+      application.getScriptCompiler().compile(owner, "function homeClick(){screen.showPage('home');}").execute(null);
       try {
-         evaluator.evaluate(new Owner("chat", Orientation.PORTRAIT), model, "homeClick()");
+         new ScriptFunction(application, new Owner("chat", Orientation.PORTRAIT), "homeClick()").call(environment, canvas());
          fail("Function of another page was called");
       } catch(Exception e) {
-         assertTrue(screen.shown.isEmpty());
+         assertTrue(calls.isEmpty());
       }
    }
 
    @Test
-   public void unknownNameReadsAsNullAndValueIsReturned() throws Exception {
-      assertNull(evaluator.evaluate(owner, model, "if(boardController!=null){boardController.checkStatus();}"));
-      assertEquals("home", evaluator.evaluate(owner, model, "screen.getLast()"));
-      assertNull(evaluator.evaluate(owner, model, "var x=1;"));
+   public void absentNameReadsAsNullAndValueIsReturned() throws Exception {
+      assertEquals(null, call("if(boardController!=null){boardController.checkStatus();}"));
+      assertEquals(Boolean.TRUE, call("screen.showMenu()"));
    }
 
-   public static class Screen {
-      public final List<String> shown = new ArrayList<String>();
-      public String function;
-
-      public boolean showPage(String name) {
-         return shown.add(name);
-      }
-
-      public boolean showPage(String name, String function) {
-         this.function = function;
-         return shown.add(name);
-      }
-
-      public String getLast() {
-         return "home";
-      }
+   private Object call(String expression) throws Exception {
+      return new ScriptFunction(application, owner, expression).call(environment, canvas());
    }
 
-   public static class Canvases {
-      private final Input input;
-
-      public Canvases(Input input) {
-         this.input = input;
-      }
-
-      public Input getCanvas(String name) {
-         input.name = name;
-         return input;
-      }
+   private Canvas canvas() {
+      return proxy(Canvas.class, (proxy, method, args) -> null);
    }
 
-   public static class Input {
-      public String name;
-      public boolean focused;
+   @SuppressWarnings("unchecked")
+   private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
+      return (T)Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, handler);
+   }
 
-      public Input getInput() {
-         return this;
-      }
-
-      public void setFocused(boolean focused) {
-         this.focused = focused;
+   public class Settings {
+      public void selectOpponent(String opponent) {
+         calls.add(opponent);
       }
    }
 }

@@ -25,11 +25,6 @@ public class ChessTextPieceSet implements ChessPieceSet {
    }
 
    @Override
-   public ChessBoardCellList getCells() {
-      return cells;
-   }
-
-   @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
 

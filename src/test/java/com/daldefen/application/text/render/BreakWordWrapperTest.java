@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.daldefen.application.text.TextLine;
 import com.daldefen.application.text.TextParagraph;
+import com.daldefen.style.Dimension;
+import com.daldefen.style.Rectangle;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,20 +45,22 @@ public class BreakWordWrapperTest {
       DocumentParagraphBuilder builder = new DocumentParagraphBuilder(null);
       TextParagraph paragraph = builder.createParagraph("your move", font, 50, 30);
 
-      assertEquals(Arrays.asList("your move"), paragraph.getLines());
-      assertEquals(5, paragraph.getFont().getSize());
+      // Size 10 needs 2 lines of 20, and so do sizes 9 and 8; at size 7 the two lines take 28.
+      assertEquals(Arrays.asList("your", "move"), paragraph.getLines());
+      assertEquals(7, paragraph.getFont().getSize());
    }
 
    @Test
    public void speechBubbleTextPrefersWholeWordsAndItsAspect() {
       AspectBoundsCalculator calculator = new AspectBoundsCalculator(null, "XXXXX", 5, 3.0f);
-      com.daldefen.style.Rectangle space = new com.daldefen.style.Rectangle(0, 0, 300, 200);
+      Rectangle space = new Rectangle(0, 0, 300, 200);
 
       assertEquals(90, calculator.calculateBestDimensions("well done", font, space).width);
       assertEquals(20, calculator.calculateBestDimensions("well done", font, space).height);
-      // 44 characters are too wide for one line; three lines of 15 or fewer whole words fit at
-      // about three times as wide as high.
-      com.daldefen.style.Dimension best = calculator.calculateBestDimensions("you can offer a draw or resign from the menu", font, space);
-      assertTrue(best.toString(), best.width <= 160 && best.height >= 60);
+      // 440 wide on one line is too wide; three lines of at most 190 come closest to three times
+      // as wide as high.
+      Dimension best = calculator.calculateBestDimensions("you can offer a draw or resign from the menu", font, space);
+      assertEquals(190, best.width);
+      assertEquals(60, best.height);
    }
 }

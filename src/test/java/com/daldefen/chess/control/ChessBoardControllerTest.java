@@ -1,0 +1,236 @@
+package com.daldefen.chess.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.daldefen.application.Document;
+import com.daldefen.application.MobileApplication;
+import com.daldefen.application.Screen;
+import com.daldefen.application.context.Context;
+import com.daldefen.application.context.PageContext;
+import com.daldefen.chess.ChessBoardPosition;
+import com.daldefen.chess.ChessGameManager;
+import com.daldefen.chess.ChessGamePlayerManager;
+import com.daldefen.chess.ChessPieceType;
+import com.daldefen.chess.ChessSide;
+import com.daldefen.chess.board.ChessBoard;
+import com.daldefen.chess.client.engine.ChessRemoteGameManager;
+import com.daldefen.chess.client.user.ChessUserSource;
+import com.daldefen.chess.control.state.ChessBoardContext;
+import com.daldefen.chess.control.state.ChessBoardGameRefreshScheduler;
+import com.daldefen.chess.control.state.ChessBoardStateModel;
+import com.daldefen.chess.control.state.ChessBoardStateSet;
+import com.daldefen.chess.control.state.ChessGameQuota;
+import com.daldefen.chess.control.state.ChessUpgradeProduct;
+import com.daldefen.chess.database.ChessDatabase;
+import com.daldefen.chess.database.GameDatabase;
+import com.daldefen.chess.database.board.ChessBoardGame;
+import com.daldefen.chess.database.board.ChessBoardStatus;
+import com.daldefen.chess.database.result.ChessResult;
+import com.daldefen.chess.engine.ChessBestMatchMoveEngineProvider;
+import com.daldefen.chess.engine.score.ChessSimpleScoreEvaluation;
+import com.daldefen.chess.engine.score.ChessTaperedScoreStrategy;
+import com.daldefen.chess.engine.search.ChessSearchAlgorithmFactory;
+import com.daldefen.chess.engine.search.ChessSearchCriteria;
+import com.daldefen.chess.engine.search.ChessSearchFeature;
+import com.daldefen.chess.engine.search.ChessSearchTracer;
+import com.daldefen.chess.engine.search.polyglot.ChessEmptyBook;
+import com.daldefen.chess.engine.search.tree.ChessKillerMoveSearchAlgorithm;
+import com.daldefen.chess.options.ChessGameOptions;
+import com.daldefen.chess.score.ChessScorePanel;
+import com.daldefen.chess.status.ChessStatusPanel;
+import com.daldefen.chess.timer.ChessTimer;
+import com.daldefen.chess.view.ChessBoardPanel;
+import com.daldefen.common.task.TaskScheduler;
+import com.daldefen.common.thread.ThreadPool;
+import com.daldefen.common.thread.ThreadPoolFactory;
+import com.daldefen.database.android.AndroidDatabase;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A game against the computer played through the play board's controller, as the board page
+ * joins it: moves made by touches, the computer's answer, the end of a game and taking it up
+ * again from the database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChessBoardControllerTest {
+
+   private final List<String> pages = new CopyOnWriteArrayList<String>();
+   private MobileApplication application;
+   private ChessBoardContext boardContext;
+   private ChessGameManager gameManager;
+   private ChessDatabase database;
+   private String gameId;
+
+   @Before
+   public void startGame() throws Exception {
+      AndroidDatabase store = new AndroidDatabase(RuntimeEnvironment.getApplication(), "game.db");
+      ChessSearchCriteria criteria = new ChessSearchCriteria(EnumSet.of(ChessSearchFeature.MOVE_ORDERING), ChessPieceType.QUEEN, 2);
+      ChessSearchAlgorithmFactory level = new ChessSearchAlgorithmFactory(criteria, new ChessTaperedScoreStrategy(new ChessSimpleScoreEvaluation()), new ChessSearchTracer(false), ChessKillerMoveSearchAlgorithm.class);
+      Map<Integer, ChessSearchAlgorithmFactory> levels = Collections.singletonMap(0, level);
+      ChessBestMatchMoveEngineProvider engines = new ChessBestMatchMoveEngineProvider(levels, new ChessEmptyBook());
+      final TaskScheduler scheduler = new TaskScheduler(new ThreadPool(new ThreadPoolFactory("test"), 2));
+      final Screen screen = (Screen)Proxy.newProxyInstance(Screen.class.getClassLoader(), new Class[]{Screen.class}, (proxy, method, args) -> {
+         if(method.getName().equals("showPage")) {
+            pages.add((String)args[0]);
+         }
+         return method.getReturnType() == boolean.class ? true : null;
+      });
+      database = new ChessDatabase(new GameDatabase().createResult(null).createDatabase(store));
+      application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
+         return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : null;
+      });
+      ChessUserSource users = (ChessUserSource)Proxy.newProxyInstance(ChessUserSource.class.getClassLoader(), new Class[]{ChessUserSource.class}, (proxy, method, args) -> {
+         return database.loadUser("anonymous");
+      });
+      ChessRemoteGameManager remote = new ChessRemoteGameManager(users, database, null, null, "server");
+      ChessBoardPlayerProvider provider = new ChessBoardPlayerProvider(remote, database, engines);
+      ChessGameQuota quota = new ChessGameQuota(2, 2, 4, 2);
+
+      gameManager = new ChessGameManager(remote, database, new ChessGamePlayerManager(database, provider));
+      boardContext = new ChessBoardContext(users, new ChessUpgradeProduct(quota, quota, "upgrade"));
+      boardContext.startNewGame(ChessSide.WHITE, false);
+      boardContext.setOpponent("computer0");
+      boardContext.setDuration(600000);
+      gameId = gameManager.startGame(boardContext, "blue");
+   }
+
+   private ChessBoardController openBoard() throws Exception {
+      Document document = (Document)Proxy.newProxyInstance(Document.class.getClassLoader(), new Class[]{Document.class}, (proxy, method, args) -> null);
+      Context context = new PageContext();
+      ChessBoardStateSet states = new ChessBoardStateSet();
+      ChessBoardPanel boardPanel = new ChessBoardPanel(document, context, database, states);
+      ChessBoardEventScheduler events = new ChessBoardEventScheduler();
+      ChessBoardAlertNotifier notifier = new ChessBoardAlertNotifier(application, null, null);
+      ChessTimer timer = new ChessTimer(context, boardContext, gameManager);
+      ChessBoardController controller = new ChessBoardController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), boardPanel, notifier, events, new ChessStatusPanel(context), new ChessScorePanel(document, context, boardPanel), timer, null);
+
+      events.start();
+      controller.startGame();
+      return controller;
+   }
+
+   private ChessBoard waitForTurn(ChessSide side) throws Exception {
+      long expiry = System.currentTimeMillis() + 20000;
+
+      while(System.currentTimeMillis() < expiry) {
+         ChessBoard board = gameManager.loadBoard(gameId);
+
+         if(board.getTurn() == side) {
+            return board;
+         }
+         Thread.sleep(50);
+      }
+      throw new AssertionError("No move made for " + side.opposite());
+   }
+
+   @Test
+   public void touchesMoveAPieceAndTheComputerAnswers() throws Exception {
+      ChessBoardController controller = openBoard();
+
+      assertFalse(controller.onClick("E2"));
+      assertTrue(controller.onClick("E4"));
+      assertEquals(1, database.countOfHistoryItems(gameId));
+      assertEquals(ChessPieceType.PAWN, gameManager.loadBoard(gameId).getPiece(ChessBoardPosition.E4).type);
+
+      ChessBoard board = waitForTurn(ChessSide.WHITE);
+
+      assertEquals(2, board.getBoardMoves().size());
+      assertEquals(ChessSide.BLACK, board.getLastMove().side);
+      controller.stopGame();
+   }
+
+   @Test
+   public void touchesOutsideTheRulesAreRefused() throws Exception {
+      ChessBoardController controller = openBoard();
+
+      assertFalse(controller.onClick("E7"));
+      assertFalse(controller.onClick("E5"));
+      assertFalse(controller.onClick("E2"));
+      assertFalse(controller.onClick("E5"));
+      assertFalse(controller.onClick("G1"));
+      assertFalse(controller.onClick("G2"));
+      assertEquals(0, database.countOfHistoryItems(gameId));
+      assertNull(gameManager.loadBoard(gameId).getPiece(ChessBoardPosition.E5));
+      controller.stopGame();
+   }
+
+   @Test
+   public void aResignationLosesTheGameAndShowsTheStillBoard() throws Exception {
+      ChessBoardController controller = openBoard();
+
+      controller.resignGame();
+
+      ChessBoardGame game = gameManager.loadGame(gameId);
+
+      assertEquals(ChessBoardStatus.FINISHED, game.getBoardStatus());
+      assertEquals(ChessResult.LOSE, game.getBoardResult());
+      assertEquals(ChessResult.LOSE, database.loadResult(gameId, "anonymous").getResult());
+      assertEquals("blueStillBoard", pages.get(pages.size() - 1));
+      assertFalse(controller.onClick("E2"));
+   }
+
+   @Test
+   public void theComputerTakesADrawOnlyWhenItIsNotAhead() throws Exception {
+      ChessBoardController controller = openBoard();
+
+      assertTrue(controller.offerDraw());
+      assertEquals(ChessResult.DRAW, gameManager.loadGame(gameId).getBoardResult());
+
+      boardContext.setGameId(gameManager.startGame(boardContext, "red"));
+      controller = openBoard();
+      controller.boardModel.getBoard().setPiece(ChessBoardPosition.D1, null);
+
+      assertFalse(controller.offerDraw());
+      assertEquals(ChessBoardStatus.PLAYING, gameManager.loadGame(boardContext.getGameId()).getBoardStatus());
+      controller.stopGame();
+   }
+
+   @Test
+   public void aSavedGameIsTakenUpWhereItWasLeft() throws Exception {
+      ChessBoardController controller = openBoard();
+
+      controller.onClick("D2");
+      controller.onClick("D4");
+      waitForTurn(ChessSide.WHITE);
+      controller.stopGame();
+
+      ChessBoardController resumed = openBoard();
+      ChessBoard board = resumed.boardModel.getBoard();
+
+      assertEquals(2, board.getBoardMoves().size());
+      assertEquals(ChessPieceType.PAWN, board.getPiece(ChessBoardPosition.D4).type);
+      assertEquals(ChessSide.WHITE, board.getTurn());
+      assertFalse(resumed.onClick("G1"));
+      assertTrue(resumed.onClick("F3"));
+      resumed.stopGame();
+   }
+
+   @Test
+   public void aGameWhoseClockRunsOutIsLostBySideToMove() throws Exception {
+      ChessBoardGameRefreshScheduler refresh = new ChessBoardGameRefreshScheduler(gameManager, database);
+
+      database.loginUser(database.loadUser("anonymous"));
+      boardContext.setDuration(1);
+      gameId = gameManager.startGame(boardContext, "grey");
+      Thread.sleep(20);
+
+      assertEquals(1, refresh.refreshGames());
+      assertEquals(ChessResult.LOSE, gameManager.loadGame(gameId).getBoardResult());
+      assertEquals(0, refresh.refreshGames());
+   }
+}
