@@ -13,13 +13,11 @@ import com.daldefen.application.android.graphics.page.AndroidPageReference;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,8 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of starting the program: not a test, and kept out of the ordinary test run by its
- * name. It starts ChessActivity at the size given by -Dsize (800x480 or 480x800), lets the program
- * run, then performs the steps given by -Dsteps in order, separated by ';': "tap:X,Y" touches the
+ * name. It starts ChessActivity at 800x480 (-Dtest=ChessStart#landscape) or at 480x800
+ * (-Dtest=ChessStart#portrait), lets the program run, then performs the steps given by -Dsteps in
+ * order, separated by ';': "tap:X,Y" touches the
  * screen at that pixel, "type:TEXT" types the text and "wait:MILLIS" only lets the program run.
  * After the start and after each step it saves target/screen-N.png and prints the page shown.
  */
@@ -38,13 +37,19 @@ import org.robolectric.shadows.ShadowLooper;
 public class ChessStart {
 
    @Test
-   public void start() throws Exception {
-      String[] size = System.getProperty("size", "800x480").split("x");
-      int width = Integer.parseInt(size[0]);
-      int height = Integer.parseInt(size[1]);
-      String steps = System.getProperty("steps", "");
+   @Config(qualifiers = "w800dp-h480dp-land-mdpi")
+   public void landscape() throws Exception {
+      start();
+   }
 
-      RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-" + (width > height ? "land" : "port") + "-mdpi");
+   @Test
+   @Config(qualifiers = "w480dp-h800dp-port-mdpi")
+   public void portrait() throws Exception {
+      start();
+   }
+
+   private void start() throws Exception {
+      String steps = System.getProperty("steps", "");
       ActivityController<ChessActivity> controller = Robolectric.buildActivity(ChessActivity.class).setup();
       ChessActivity activity = controller.get();
       int step = 0;
@@ -89,7 +94,7 @@ public class ChessStart {
       MotionEvent up = MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y, 0);
 
       view.dispatchTouchEvent(down);
-      ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+      ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
       view.dispatchTouchEvent(up);
    }
 

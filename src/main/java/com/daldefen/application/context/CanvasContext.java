@@ -1,8 +1,15 @@
 package com.daldefen.application.context;
 
+import com.daldefen.application.canvas.Canvas;
+
 /**
- * A named context inside another. What is added here stays here, and what is not found here is
- * looked up in the parent. Singletons belong to the page, so they go to the parent.
+ * A named context inside another, such as that of a form, a card or an include. Attributes,
+ * styles and contexts added here stay here, so the parameters of an include do not reach the page.
+ * A canvas added here is added to the parent as well, so a form, deck or animator that iterates
+ * its own context finds the inputs, buttons and animations built anywhere inside it, and the page
+ * finds them by name. What is not found here is looked up in the parent, so a name used again in
+ * each item of a list is found as its own item holds it. Singletons belong to the page, so they go
+ * to the parent.
  */
 public class CanvasContext extends PageContext {
 
@@ -17,6 +24,15 @@ public class CanvasContext extends PageContext {
    @Override
    public Context getParent() {
       return parent;
+   }
+
+   @Override
+   public void addCanvas(String name, Canvas value) {
+      super.addCanvas(name, value);
+
+      if(parent != null) {
+         parent.addCanvas(name, value);
+      }
    }
 
    @Override

@@ -19,9 +19,12 @@ public class ScriptCompiler {
       this.context = context;
    }
 
+   /**
+    * A page without a script compiles to an empty script.
+    */
    public Script compile(Owner owner, String source) throws Exception {
       String module = owner.getOwner();
-      Executable executable = context.compile(module, source);
+      Executable executable = context.compile(module, source == null ? "" : source);
 
       return new Script(executable);
    }

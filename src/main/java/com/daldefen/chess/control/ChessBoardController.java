@@ -94,6 +94,8 @@ public class ChessBoardController implements Task {
             opponent = gameManager.loadOpponent(gameId);
             active = true;
             scheduler.scheduleTask(this);
+         } else {
+            checkStatus();
          }
       }
    }

@@ -1,7 +1,6 @@
 package com.daldefen.application.context;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.daldefen.application.canvas.Align;
@@ -27,19 +26,24 @@ public class CanvasContextTest {
    }
 
    @Test
-   public void canvasesStayInTheirContextAndAreFoundFromInsideIt() {
+   public void aCanvasBuiltInsideAFormIsFoundByTheFormAndThePageButEachItemKeepsItsOwn() {
       Context page = new PageContext();
       Context form = new CanvasContext(page, "form");
+      Context first = new CanvasContext(form, "first");
+      Context second = new CanvasContext(form, "second");
+      Canvas firstInput = new Align("input", BOUNDS);
+      Canvas secondInput = new Align("input", BOUNDS);
       Canvas title = new Align("title", BOUNDS);
-      Canvas input = new Align("input", BOUNDS);
 
       page.addCanvas("title", title);
-      form.addCanvas("input", input);
+      first.addCanvas("input", firstInput);
+      second.addCanvas("input", secondInput);
 
-      assertSame(title, form.getCanvas("title"));
-      assertSame(input, form.getCanvas("input"));
-      assertNull(page.getCanvas("input"));
+      assertSame(title, first.getCanvas("title"));
+      assertSame(firstInput, first.getCanvas("input"));
+      assertSame(secondInput, page.getCanvas("input"));
       assertEquals(1, list(form).size());
+      assertEquals(2, list(page).size());
    }
 
    @Test
