@@ -104,7 +104,7 @@ public class ChessBoardController implements Task {
    public void stopGame() {
       active = false;
 
-      if(gameId != null) {
+      if(gameId != null && eventService != null) {
          eventService.cancel(gameId);
       }
    }
@@ -156,6 +156,10 @@ public class ChessBoardController implements Task {
          try {
             checkOpponent();
             checkTime();
+
+            if(active && statusPanel != null) {
+               statusPanel.showStatus(boardModel.getBoard(), game, opponent);
+            }
          } catch(Exception e) {
             LOG.info("Could not update game " + gameId, e);
          }

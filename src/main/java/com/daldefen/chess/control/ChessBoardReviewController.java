@@ -14,7 +14,6 @@ import com.daldefen.chess.timer.ChessTimer;
 import com.daldefen.chess.view.ChessBoardPanel;
 
 import java.util.List;
-
 import java.util.Map;
 
 /**

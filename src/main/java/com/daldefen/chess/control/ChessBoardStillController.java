@@ -62,7 +62,7 @@ public class ChessBoardStillController extends ChessBoardController {
       if(board.isCheckMate()) {
          return win ? ChessBoardAlert.CHECK_MATE_YOU_WIN : ChessBoardAlert.CHECK_MATE_YOU_LOSE;
       }
-      if(gameManager.timeRemaining(gameId, loser) <= 0) {
+      if(gameManager.timeRemaining(game.getGameId(), loser) <= 0) {
          return win ? ChessBoardAlert.TIMES_UP_YOU_WIN : ChessBoardAlert.TIMES_UP_YOU_LOSE;
       }
       return win ? ChessBoardAlert.RESIGN_YOU_WIN : ChessBoardAlert.RESIGN_YOU_LOSE;

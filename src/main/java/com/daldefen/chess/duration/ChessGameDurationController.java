@@ -10,9 +10,10 @@ import com.daldefen.chess.options.ChessGameOptions;
 import com.daldefen.container.Container;
 
 /**
- * Handler of the duration page, the last choice for a new game. A duration over the quota leads
- * to the upgrade; an online game with no opponent yet goes to matching; otherwise the game is
- * created with the choices kept in the board context and its board opens.
+ * Handler of the duration page, the last choice for a new game. An online game longer than the
+ * quota allows leads to the upgrade, and otherwise goes to the server for matching, with the
+ * player picked in a search or with any player; a game against the computer is created with the
+ * choices kept in the board context and its board opens.
  */
 public class ChessGameDurationController {
 
@@ -31,14 +32,13 @@ public class ChessGameDurationController {
       ChessGameQuota quota = context.getQuota(store);
       Screen screen = application.getScreen();
       long duration = ((days * 24L + hours) * 60L + minutes) * 60L * 1000L;
-      String opponent = context.getOpponent();
 
-      if(!quota.isDurationAllowed(duration)) {
+      if(context.isOnline() && !quota.isDurationAllowed(duration)) {
          screen.showPage("upgradeMoreTime");
       } else {
          context.setDuration(duration);
 
-         if(opponent == null && context.isOnline()) {
+         if(context.isOnline()) {
             screen.showPage("matchGame");
          } else {
             String gameId = manager.startGame(context, options.getThemeColor());

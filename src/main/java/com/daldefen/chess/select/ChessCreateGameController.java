@@ -2,6 +2,9 @@ package com.daldefen.chess.select;
 
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
+import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.FormInput;
+import com.daldefen.application.canvas.TextFocus;
 import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.control.state.ChessBoardContext;
 
@@ -42,6 +45,19 @@ public class ChessCreateGameController {
 
    public boolean createNewBlackGame() {
       return startGame(ChessSide.BLACK, true, "search");
+   }
+
+   /**
+    * Gives the text box, or the text box of a form input, the focus or takes it away.
+    */
+   public boolean focusInput(Canvas input, boolean focus) {
+      Object box = input instanceof FormInput ? ((FormInput)input).getInput() : input;
+
+      if(box instanceof TextFocus) {
+         ((TextFocus)box).setFocused(focus);
+         return true;
+      }
+      return false;
    }
 
    protected boolean startGame(ChessSide side, boolean online, String page) {

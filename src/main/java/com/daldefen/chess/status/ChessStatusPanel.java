@@ -1,5 +1,6 @@
 package com.daldefen.chess.status;
 
+import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.Panel;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.board.ChessBoard;
@@ -11,7 +12,7 @@ import com.daldefen.chess.engine.ChessOpponentStatus;
 
 /**
  * The line under a play board that says whose move it is, whether there is check, and what the
- * opponent is doing.
+ * opponent is doing; the throbber turns while the opponent thinks.
  */
 public class ChessStatusPanel {
 
@@ -23,10 +24,14 @@ public class ChessStatusPanel {
 
    public String showStatus(ChessBoard board, ChessBoardGame game, ChessPlayer opponent) {
       Panel panel = context.getCanvas("status");
+      Canvas throbber = context.getCanvas("throbber");
       String text = createStatus(board, game, opponent);
 
       if(panel != null) {
          panel.setText(text);
+      }
+      if(throbber != null) {
+         throbber.setVisible(opponent != null && opponent.getOpponentStatus() == ChessOpponentStatus.THINKING);
       }
       return text;
    }

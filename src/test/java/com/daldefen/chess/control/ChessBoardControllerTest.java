@@ -18,6 +18,7 @@ import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.board.ChessBoard;
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
 import com.daldefen.chess.client.user.ChessUserSource;
+import com.daldefen.chess.computer.ChessComputerSettingsController;
 import com.daldefen.chess.control.state.ChessBoardContext;
 import com.daldefen.chess.control.state.ChessBoardGameRefreshScheduler;
 import com.daldefen.chess.control.state.ChessBoardStateModel;
@@ -29,6 +30,7 @@ import com.daldefen.chess.database.GameDatabase;
 import com.daldefen.chess.database.board.ChessBoardGame;
 import com.daldefen.chess.database.board.ChessBoardStatus;
 import com.daldefen.chess.database.result.ChessResult;
+import com.daldefen.chess.duration.ChessGameDurationController;
 import com.daldefen.chess.engine.ChessBestMatchMoveEngineProvider;
 import com.daldefen.chess.engine.score.ChessSimpleScoreEvaluation;
 import com.daldefen.chess.engine.score.ChessTaperedScoreStrategy;
@@ -40,15 +42,18 @@ import com.daldefen.chess.engine.search.polyglot.ChessEmptyBook;
 import com.daldefen.chess.engine.search.tree.ChessKillerMoveSearchAlgorithm;
 import com.daldefen.chess.options.ChessGameOptions;
 import com.daldefen.chess.score.ChessScorePanel;
+import com.daldefen.chess.select.ChessCreateGameController;
 import com.daldefen.chess.status.ChessStatusPanel;
 import com.daldefen.chess.timer.ChessTimer;
 import com.daldefen.chess.view.ChessBoardPanel;
 import com.daldefen.common.task.TaskScheduler;
 import com.daldefen.common.thread.ThreadPool;
 import com.daldefen.common.thread.ThreadPoolFactory;
+import com.daldefen.container.Container;
 import com.daldefen.database.android.AndroidDatabase;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
@@ -91,8 +96,12 @@ public class ChessBoardControllerTest {
          return method.getReturnType() == boolean.class ? true : null;
       });
       database = new ChessDatabase(new GameDatabase().createResult(null).createDatabase(store));
+      final Container container = (Container)Proxy.newProxyInstance(Container.class.getClassLoader(), new Class[]{Container.class}, (proxy, method, args) -> {
+         return args[0].equals("ChessBoardContext") ? boardContext : args[0].equals("ChessGameManager") ? gameManager : new ChessGameOptions();
+      });
       application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
-         return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : null;
+         String name = method.getName();
+         return name.equals("getScreen") ? screen : name.equals("getTaskScheduler") ? scheduler : name.equals("getContainer") ? container : null;
       });
       ChessUserSource users = (ChessUserSource)Proxy.newProxyInstance(ChessUserSource.class.getClassLoader(), new Class[]{ChessUserSource.class}, (proxy, method, args) -> {
          return database.loadUser("anonymous");
@@ -232,5 +241,67 @@ public class ChessBoardControllerTest {
       assertEquals(1, refresh.refreshGames());
       assertEquals(ChessResult.LOSE, gameManager.loadGame(gameId).getBoardResult());
       assertEquals(0, refresh.refreshGames());
+   }
+
+   @Test
+   public void theOtherBoardsShowTheGameWithoutPlayingIt() throws Exception {
+      Document document = (Document)Proxy.newProxyInstance(Document.class.getClassLoader(), new Class[]{Document.class}, (proxy, method, args) -> null);
+      ChessBoardStateSet states = new ChessBoardStateSet();
+      ChessBoardPanel panel = new ChessBoardPanel(document, new PageContext(), database, states);
+      ChessBoardEditController think = new ChessBoardEditController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), panel, null, null, null, null);
+      ChessBoardReviewController review = new ChessBoardReviewController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), panel, null, null, null, null);
+      ChessBoardStillController still = new ChessBoardStillController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), panel, null, null, null, null, null);
+      ChessBoard board = new ChessBoard();
+
+      think.startGame();
+      think.onClick("F2");
+      assertTrue(think.onClick("F3"));
+      think.onClick("E7");
+      assertTrue(think.onClick("E5"));
+      assertEquals(0, database.countOfHistoryItems(gameId));
+
+      for(String move : new String[]{"F2F3", "E7E5", "G2G4", "D8H4"}) {
+         ChessBoardPosition from = ChessBoardPosition.at(move.substring(0, 2));
+         ChessBoardPosition to = ChessBoardPosition.at(move.substring(2));
+         gameManager.saveMove(gameId, board, board.makeMove(new com.daldefen.chess.engine.ChessMove(from, to, board.getTurn(), 0)));
+      }
+      review.startGame();
+      assertTrue(review.previousMove(null));
+      assertTrue(review.previousMove(null));
+      assertEquals(2, review.boardModel.getBoard().getBoardMoves().size());
+      assertTrue(review.nextMove(null));
+      assertTrue(review.nextMove(null));
+      assertFalse(review.nextMove(null));
+      assertTrue(review.boardModel.getBoard().isCheckMate());
+
+      gameManager.finishGame(gameId, ChessResult.LOSE);
+      still.startGame();
+      assertEquals(ChessBoardAlert.CHECK_MATE_YOU_LOSE, still.resultAlert(board, gameManager.loadGame(gameId)));
+      assertFalse(still.onClick("E2"));
+
+      boardContext.setGameId(gameManager.startGame(boardContext, "blue"));
+      gameManager.finishGame(boardContext.getGameId(), ChessResult.WIN);
+      assertEquals(ChessBoardAlert.RESIGN_YOU_WIN, still.resultAlert(new ChessBoard(), gameManager.loadGame(boardContext.getGameId())));
+   }
+
+   @Test
+   public void aGameAgainstTheComputerIsChosenPageByPageAndTheComputerOpens() throws Exception {
+      new ChessCreateGameController(application, boardContext).startBlackGameAgainstComputer();
+      new ChessComputerSettingsController(application).selectOpponent("computer3");
+      new ChessGameDurationController(application).gameDuration(30, 0, 0);
+
+      ChessBoardGame game = gameManager.loadGame(boardContext.getGameId());
+
+      assertEquals(Arrays.asList("computerStrength", "durationOfGame", "bluePlayBoardFlip"), pages);
+      assertEquals("computer3", game.getOpponentId());
+      assertEquals(ChessSide.BLACK, game.getUserSide());
+      assertEquals(1800000, game.getGameDuration());
+
+      gameId = game.getGameId();
+      ChessBoardController controller = openBoard();
+
+      assertFalse(controller.onClick("E7"));
+      assertEquals(1, waitForTurn(ChessSide.BLACK).getBoardMoves().size());
+      controller.stopGame();
    }
 }

@@ -21,17 +21,17 @@ public class StyleAttributeElement {
    }
 
    /**
-    * A value whose variable the context does not hold is an error, named with the attribute and
-    * the owner of the style it belongs to.
+    * Null when a value's variable is not in the context, such as a parameter that the page
+    * opening a dialog did not give, so the section leaves the attribute out.
     */
-   public String[] getValues(Context context, Object owner) {
+   public String[] getValues(Context context) {
       String[] list = new String[values.length];
 
       for(int i = 0; i < values.length; i++) {
          String value = values[i].getValue(context);
 
          if(value == null) {
-            throw new IllegalStateException("Attribute '" + name + "' has no value for " + values[i] + " in " + owner);
+            return null;
          }
          list[i] = value;
       }

@@ -28,25 +28,26 @@ public class StyleSectionElement {
       this.base = base;
    }
 
-   public String getName() {
-      return name;
-   }
-
    public void addAttribute(StyleAttributeElement attribute) {
       attributes.add(attribute);
    }
 
    /**
-    * An attribute added again under the same name replaces the values added before it.
+    * An attribute added again under the same name replaces the values added before it. An
+    * attribute whose variable the context does not hold is left out, so the base or the default
+    * of that attribute applies. The owner is the page the style belongs to, which a section does
+    * not need.
     */
    public StyleSection createStyle(Context context, Owner owner) {
       Map<String, String[]> values = new LinkedHashMap<String, String[]>();
 
       for(StyleAttributeElement attribute : attributes) {
          String key = attribute.getName();
-         String[] list = attribute.getValues(context, owner);
+         String[] list = attribute.getValues(context);
 
-         values.put(key, list);
+         if(list != null) {
+            values.put(key, list);
+         }
       }
       return new Section(values);
    }

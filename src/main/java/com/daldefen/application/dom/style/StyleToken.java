@@ -26,9 +26,4 @@ public class StyleToken {
       }
       return token;
    }
-
-   @Override
-   public String toString() {
-      return variable ? "${" + token + "}" : token;
-   }
 }

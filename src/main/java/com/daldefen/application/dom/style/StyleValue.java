@@ -30,14 +30,4 @@ public class StyleValue {
       }
       return builder.toString();
    }
-
-   @Override
-   public String toString() {
-      StringBuilder builder = new StringBuilder();
-
-      for(StyleToken token : tokens) {
-         builder.append(token);
-      }
-      return builder.toString();
-   }
 }

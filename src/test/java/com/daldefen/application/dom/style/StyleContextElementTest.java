@@ -2,8 +2,6 @@ package com.daldefen.application.dom.style;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.daldefen.application.context.Context;
 import com.daldefen.application.context.PageContext;
@@ -66,17 +64,23 @@ public class StyleContextElementTest {
    }
 
    @Test
-   public void aTemplateValueMissingFromTheContextIsAnErrorNamingTheAttribute() {
-      StyleSectionElement pad = new StyleSectionElement("pad", null);
+   public void anAttributeWhoseParameterIsMissingIsLeftOutSoItsBaseApplies() {
+      Context context = new PageContext();
+      StyleSectionElement award = new StyleSectionElement("award", "panel");
+      StyleSectionElement panel = new StyleSectionElement("panel", null);
+      StyleContextElement sheet = new StyleContextElement();
 
-      pad.addAttribute(new StyleAttributeElement("padding-right", new StyleValue(new StyleToken("pad", true))));
+      award.addAttribute(new StyleAttributeElement("gradient-radial", new StyleValue(new StyleToken("color", true)), new StyleValue(new StyleToken("#aaffffff", false))));
+      panel.addAttribute(attribute("gradient-radial", "#000000", "#aaffffff"));
+      sheet.addSection(award);
+      sheet.addSection(panel);
 
-      try {
-         pad.createStyle(new PageContext(), OWNER);
-         fail("No value for the pad parameter");
-      } catch(IllegalStateException e) {
-         assertTrue(e.getMessage(), e.getMessage().contains("padding-right") && e.getMessage().contains("${pad}"));
-      }
+      StyleContext chain = new StyleContextChain(Arrays.asList(sheet.createStyleSheet(context, OWNER)));
+
+      assertArrayEquals(new String[] {"#000000", "#aaffffff"}, chain.getSection("award").getValues("gradient-radial"));
+      context.addAttribute("color", "#0051c1");
+      chain = new StyleContextChain(Arrays.asList(sheet.createStyleSheet(context, OWNER)));
+      assertArrayEquals(new String[] {"#0051c1", "#aaffffff"}, chain.getSection("award").getValues("gradient-radial"));
    }
 
    @Test(expected = IllegalStateException.class)
