@@ -1,18 +1,24 @@
 package com.daldefen.chess;
 
 import android.graphics.Bitmap;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.view.Display;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import com.daldefen.application.android.AndroidLauncher;
 import com.daldefen.application.android.graphics.page.AndroidPageReference;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +58,13 @@ public class ChessStart {
       String steps = System.getProperty("steps", "");
       ActivityController<ChessActivity> controller = Robolectric.buildActivity(ChessActivity.class).setup();
       ChessActivity activity = controller.get();
+      InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+      Display display = activity.getWindowManager().getDefaultDisplay();
+      int height = display.getHeight();
       int step = 0;
+
+      // The soft keypad, when shown, covers the lower third of the display, as a device's does.
+      shadowOf(input).setSoftInputVisibilityHandler(visible -> shadowOf(display).setHeight(visible ? height * 2 / 3 : height));
 
       run(4000);
       show(activity, step++);
@@ -99,10 +111,14 @@ public class ChessStart {
    }
 
    private static void type(ChessActivity activity, String text) {
-      KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+      View focus = activity.getCurrentFocus();
 
-      for(KeyEvent event : events) {
-         activity.dispatchKeyEvent(event);
+      if(focus != null && focus.onCheckIsTextEditor()) {
+         focus.onCreateInputConnection(new EditorInfo()).commitText(text, 1); // as the soft keypad does
+      } else {
+         for(KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+         }
       }
    }
 

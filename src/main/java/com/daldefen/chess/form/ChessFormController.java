@@ -36,7 +36,12 @@ public class ChessFormController implements Task {
 
       if(form != null) {
          for(FormInput input : form.getInputs()) {
-            parameters.put(input.getName(), input.getText());
+            String text = input.getText();
+
+            if(text == null && input.getInput() != null) {
+               text = input.getInput().getText();
+            }
+            parameters.put(input.getName(), text);
          }
       }
       formCommand.update(parameters);

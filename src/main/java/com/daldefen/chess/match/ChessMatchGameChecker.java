@@ -15,8 +15,9 @@ import com.daldefen.common.task.Task;
 import com.daldefen.message.client.ResponseStatus;
 
 /**
- * Handler of the matching page: asks the server for an opponent for the online game chosen, and
- * once one is found keeps the game and opens its board. Without a match the page before returns.
+ * Handler of the matching page: asks the server for an opponent for the online game chosen, asking
+ * again while the server has none yet, and once one is found keeps the game and opens its board.
+ * Without a match within a minute the page before returns.
  */
 public class ChessMatchGameChecker implements Task {
 
@@ -61,12 +62,16 @@ public class ChessMatchGameChecker implements Task {
          if((status == ResponseStatus.NONE || status == ResponseStatus.SENDING) && System.currentTimeMillis() < expiry) {
             return 500;
          }
+         ChessMatchGameResultEvent result = matchCommand.getResponse();
+
+         if(status == ResponseStatus.SUCCESS && result != null && result.getGame() == null && System.currentTimeMillis() < expiry) {
+            matchCommand.execute();
+            return 1000;
+         }
          active = false;
 
          try {
-            ChessMatchGameResultEvent result = matchCommand.getResponse();
-
-            if(status == ResponseStatus.SUCCESS && result != null) {
+            if(status == ResponseStatus.SUCCESS && result != null && result.getGame() != null) {
                String gameId = manager.startGame(boardContext, result.getGame(), result.getOpponent(), options.getThemeColor());
                screen.showPage(manager.getBoardPage(gameId));
             } else {

@@ -80,7 +80,7 @@ public class ChessScorePanel {
 
             if(cell != null) {
                String path = boardPanel.imagePath(piece, ChessCellStatus.NORMAL, themeColor);
-               cell.setImage(manager.getImage(path));
+               cell.setImage(path != null ? manager.getImage(path) : null);
             }
             score += VALUES[taken.type.index];
          }

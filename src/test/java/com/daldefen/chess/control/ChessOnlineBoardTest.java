@@ -1,0 +1,167 @@
+package com.daldefen.chess.control;
+
+import static com.daldefen.chess.client.ChessTestClient.execute;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.daldefen.application.Document;
+import com.daldefen.application.MobileApplication;
+import com.daldefen.application.Screen;
+import com.daldefen.application.context.PageContext;
+import com.daldefen.chess.ChessBoardPosition;
+import com.daldefen.chess.ChessGameManager;
+import com.daldefen.chess.ChessGamePlayerManager;
+import com.daldefen.chess.ChessSide;
+import com.daldefen.chess.account.form.ChessRegisterUserAction;
+import com.daldefen.chess.client.ChessTestClient;
+import com.daldefen.chess.client.event.operation.ChessMatchGameCommand;
+import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
+import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
+import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
+import com.daldefen.chess.control.state.ChessBoardContext;
+import com.daldefen.chess.control.state.ChessBoardStateModel;
+import com.daldefen.chess.control.state.ChessBoardStateSet;
+import com.daldefen.chess.control.state.ChessGameQuota;
+import com.daldefen.chess.control.state.ChessUpgradeProduct;
+import com.daldefen.chess.database.result.ChessResult;
+import com.daldefen.chess.match.ChessMatchGameChecker;
+import com.daldefen.chess.options.ChessGameOptions;
+import com.daldefen.chess.view.ChessBoardPanel;
+import com.daldefen.common.task.TaskScheduler;
+import com.daldefen.common.thread.ThreadPool;
+import com.daldefen.common.thread.ThreadPoolFactory;
+import com.daldefen.server.ChessServer;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Two players on the server stand-in, each with the play board of the program: the match found
+ * for both, a move touched on one board taken up by the other, a resignation won there, and a draw
+ * offered on one board and accepted on the other.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChessOnlineBoardTest {
+
+   private ChessServer server;
+
+   private static class Player {
+
+      private final List<String> pages = new CopyOnWriteArrayList<String>();
+      private final ChessBoardContext boardContext;
+      private final MobileApplication application;
+      private final ChessGameManager gameManager;
+      private final ChessTestClient client;
+
+      public Player(ChessTestClient client, String name, ChessSide side) throws Exception {
+         ChessRegisterUserAction action = new ChessRegisterUserAction(client.builder, client.manager, client.source, client.database);
+         ChessFormCommand command = new ChessFormCommand(client.publisher, action, ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
+         Map<String, String> form = new HashMap<String, String>();
+         TaskScheduler scheduler = new TaskScheduler(new ThreadPool(new ThreadPoolFactory(name), 2));
+         Screen screen = (Screen)Proxy.newProxyInstance(Screen.class.getClassLoader(), new Class[]{Screen.class}, (proxy, method, args) -> {
+            pages.add(method.getName() + (args != null ? " " + args[0] : ""));
+            return method.getReturnType() == boolean.class ? true : null;
+         });
+         ChessGameQuota quota = new ChessGameQuota(2, 2, 4, 2);
+
+         form.put("name", name);
+         form.put("password", "secret");
+         form.put("confirmPassword", "secret");
+         execute(command, form);
+
+         this.client = client;
+         this.application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
+            return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : null;
+         });
+         this.gameManager = new ChessGameManager(client.manager, client.database, new ChessGamePlayerManager(client.database, new ChessBoardPlayerProvider(client.manager, client.database, null)));
+         this.boardContext = new ChessBoardContext(client.source, new ChessUpgradeProduct(quota, quota, "upgrade"));
+         this.boardContext.startNewGame(side, true);
+         this.boardContext.setDuration(600000);
+      }
+
+      public ChessBoardController openBoard() throws Exception {
+         Document document = (Document)Proxy.newProxyInstance(Document.class.getClassLoader(), new Class[]{Document.class}, (proxy, method, args) -> null);
+         ChessBoardStateSet states = new ChessBoardStateSet();
+         ChessBoardPanel panel = new ChessBoardPanel(document, new PageContext(), client.database, states);
+         ChessBoardEventScheduler events = new ChessBoardEventScheduler();
+         ChessBoardController controller = new ChessBoardController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), panel, null, events, null, null, null, null);
+
+         events.start();
+         controller.startGame();
+         return controller;
+      }
+   }
+
+   private static void waitFor(Callable<Boolean> condition) throws Exception {
+      for(int i = 0; i < 200 && !condition.call(); i++) {
+         Thread.sleep(50);
+      }
+      assertTrue(condition.call());
+   }
+
+   @After
+   public void close() throws Exception {
+      server.stop();
+   }
+
+   private Player[] match() throws Exception {
+      server = new ChessServer(0);
+      server.start();
+
+      Player white = new Player(new ChessTestClient(server.getPort(), "phone"), "Anna", ChessSide.WHITE);
+      Player black = new Player(new ChessTestClient(server.getPort(), "tablet"), "Annabel", ChessSide.BLACK);
+      ChessGameOptions options = new ChessGameOptions();
+
+      new ChessMatchGameChecker(white.application, white.boardContext, white.gameManager, options, new ChessMatchGameCommand(white.client.publisher)).matchGame();
+      new ChessMatchGameChecker(black.application, black.boardContext, black.gameManager, options, new ChessMatchGameCommand(black.client.publisher)).matchGame();
+      waitFor(() -> white.pages.contains("showPage bluePlayBoard") && black.pages.contains("showPage bluePlayBoardFlip"));
+      assertEquals(white.boardContext.getGameId(), black.boardContext.getGameId());
+      return new Player[]{white, black};
+   }
+
+   @Test
+   public void aMatchedGameIsPlayedOnBothBoards() throws Exception {
+      Player[] players = match();
+      Player white = players[0];
+      Player black = players[1];
+      String gameId = white.boardContext.getGameId();
+      ChessBoardController whiteBoard = white.openBoard();
+      ChessBoardController blackBoard = black.openBoard();
+
+      whiteBoard.onClick("E2");
+      assertTrue(whiteBoard.onClick("E4"));
+      waitFor(() -> black.client.database.countOfHistoryItems(gameId) == 1);
+      assertEquals(ChessSide.BLACK, blackBoard.boardModel.getBoard().getTurn());
+      assertTrue(blackBoard.boardModel.getBoard().getPiece(ChessBoardPosition.E4) != null);
+
+      blackBoard.resignGame();
+      waitFor(() -> white.gameManager.loadGame(gameId).getBoardResult() == ChessResult.WIN);
+      assertEquals(ChessResult.LOSE, black.gameManager.loadGame(gameId).getBoardResult());
+   }
+
+   @Test
+   public void aDrawOfferedOnOneBoardIsAcceptedOnTheOther() throws Exception {
+      Player[] players = match();
+      Player white = players[0];
+      Player black = players[1];
+      String gameId = white.boardContext.getGameId();
+      ChessBoardController whiteBoard = white.openBoard();
+      ChessBoardController blackBoard = black.openBoard();
+
+      assertFalse(whiteBoard.offerDraw());
+      waitFor(() -> blackBoard.drawAsked);
+      blackBoard.answerDraw(true);
+      assertEquals(ChessResult.DRAW, black.gameManager.loadGame(gameId).getBoardResult());
+      waitFor(() -> white.gameManager.loadGame(gameId).getBoardResult() == ChessResult.DRAW);
+   }
+}
