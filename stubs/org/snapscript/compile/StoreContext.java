@@ -103,13 +103,7 @@ public class StoreContext {
    }
 
    private Scriptable getModule(String module) {
-      Scriptable functions = modules.get(module);
-
-      if(functions == null) {
-         functions = new NativeObject();
-         modules.put(module, functions);
-      }
-      return functions;
+      return modules.computeIfAbsent(module, name -> new NativeObject());
    }
 
    private ScriptableObject createGlobal() {
