@@ -13,10 +13,12 @@ import com.daldefen.chess.client.event.game.ChessGameAction;
 import com.daldefen.chess.client.event.game.ChessGameEvent;
 import com.daldefen.chess.client.event.operation.ChessMatchGameCommand;
 import com.daldefen.chess.client.event.operation.ChessRankQueryCommand;
+import com.daldefen.chess.client.event.operation.ChessReconcileGamesCommand;
 import com.daldefen.chess.client.event.operation.ChessUserSearchCommand;
 import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
 import com.daldefen.chess.client.event.request.ChessMatchGameEvent;
 import com.daldefen.chess.client.event.request.ChessRankQueryEvent;
+import com.daldefen.chess.client.event.request.ChessReconcileGamesEvent;
 import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
 import com.daldefen.chess.client.event.request.ChessUserSearchEvent;
 import com.daldefen.chess.client.event.response.ChessMatchGameResultEvent;
@@ -29,6 +31,7 @@ import com.daldefen.chess.engine.ChessOpponentStatus;
 import com.daldefen.message.client.ResponseStatus;
 import com.daldefen.server.ChessServer;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -103,6 +106,16 @@ public class ChessRemoteGameTest {
       }
       assertEquals(second, tablet.database.loadLastHistoryItem(gameId).getChessMove().getMove());
       assertNull(moves.poll());
+   }
+
+   @Test
+   public void reconcileKeepsOnlyTheGamesTheServerHolds() throws Exception {
+      String gameId = match();
+      ChessReconcileGamesCommand reconcile = new ChessReconcileGamesCommand(tablet.publisher);
+
+      assertEquals(ResponseStatus.SUCCESS, execute(reconcile, new ChessReconcileGamesEvent(Arrays.asList(gameId, "finished"))));
+      assertEquals(1, reconcile.getResponse().getGames().size());
+      assertEquals(gameId, reconcile.getResponse().getGames().get(0).getGameId());
    }
 
    @Test

@@ -17,12 +17,13 @@ public class VariableToken {
    }
 
    /**
-    * A variable the context does not hold gives null.
+    * A variable the context does not hold gives empty text, so that the input dialogs, whose
+    * include passes on a "function" that no caller sets, still build their text box.
     */
    public String getValue(Context context) {
       if(variable) {
          Object value = context.getAttribute(token);
-         return value != null ? String.valueOf(value) : null;
+         return value != null ? String.valueOf(value) : "";
       }
       return token;
    }

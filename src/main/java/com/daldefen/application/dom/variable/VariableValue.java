@@ -14,19 +14,11 @@ public class VariableValue {
       this.tokens = tokens;
    }
 
-   /**
-    * Null when a variable has no value in the context, so no half built text is used.
-    */
    public String getValue(Context context) {
       StringBuilder builder = new StringBuilder();
 
       for(VariableToken token : tokens) {
-         String value = token.getValue(context);
-
-         if(value == null) {
-            return null;
-         }
-         builder.append(value);
+         builder.append(token.getValue(context));
       }
       return builder.toString();
    }

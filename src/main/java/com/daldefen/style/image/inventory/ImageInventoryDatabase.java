@@ -51,6 +51,7 @@ public class ImageInventoryDatabase {
     * An inventory left with no records is deleted from the store rather than saved empty.
     */
    public synchronized void saveRecords() {
+      restoreRecords();
       List<ImageRecord> records = inventory.listRecords();
 
       try {
