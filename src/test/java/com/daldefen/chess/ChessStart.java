@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.daldefen.application.android.AndroidLauncher;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * name. It starts ChessActivity at 800x480 (-Dtest=ChessStart#landscape) or at 480x800
  * (-Dtest=ChessStart#portrait), lets the program run, then performs the steps given by -Dsteps in
  * order, separated by ';': "tap:X,Y" touches the
- * screen at that pixel, "type:TEXT" types the text and "wait:MILLIS" only lets the program run.
+ * screen at that pixel, "type:TEXT" types the text on the soft keypad and presses its done key, and
+ * "wait:MILLIS" only lets the program run.
  * After the start and after each step it saves target/screen-N.png and prints the page shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +113,13 @@ public class ChessStart {
    }
 
    private static void type(ChessActivity activity, String text) {
-      View focus = activity.getCurrentFocus();
+      View focus = activity.currentView();
 
-      if(focus != null && focus.onCheckIsTextEditor()) {
-         focus.onCreateInputConnection(new EditorInfo()).commitText(text, 1); // as the soft keypad does
+      if(focus != null && focus.isFocused()) {
+         InputConnection connection = focus.onCreateInputConnection(new EditorInfo());
+
+         connection.commitText(text, 1); // as the soft keypad does, then its done key
+         connection.performEditorAction(EditorInfo.IME_ACTION_DONE);
       } else {
          for(KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             activity.dispatchKeyEvent(event);

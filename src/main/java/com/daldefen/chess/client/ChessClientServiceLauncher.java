@@ -6,9 +6,10 @@ import com.daldefen.application.ServiceLauncher;
 import java.util.Properties;
 
 /**
- * Schedules the notification service, which polls the address for the subscribed user while the
- * client is not connected. The settings hold the address, the retry interval in milliseconds and
- * the activity to open; update adds the user and protocol.
+ * Schedules the notification service, which polls the address for notifications to the subscribed
+ * user, also while the program is closed. The settings hold the address, the retry interval in
+ * milliseconds and the activity to open; update adds the user and protocol, and until then there
+ * is no one to poll for.
  */
 public class ChessClientServiceLauncher implements ChessServiceLauncher {
 

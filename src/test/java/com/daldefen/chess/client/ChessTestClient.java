@@ -28,6 +28,7 @@ import com.daldefen.common.task.TaskScheduler;
 import com.daldefen.common.thread.ThreadPool;
 import com.daldefen.common.thread.ThreadPoolFactory;
 import com.daldefen.database.android.AndroidDatabase;
+import com.daldefen.message.MessageAdapter;
 import com.daldefen.message.MessageListener;
 import com.daldefen.message.client.ResponseStatus;
 import com.daldefen.message.client.publish.ExpiryMessageListener;
@@ -68,13 +69,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
 import org.simpleframework.transport.reactor.ExecutorReactor;
 
 /**
  * One client of the server stand-in on loopback, with its own store, wired as ChessContainer
- * wires the client part. The host's application gives no mail accounts.
+ * wires the client part, ready once the stand-in has its query. The host's application gives no
+ * mail accounts.
  */
 public class ChessTestClient {
 
@@ -132,7 +136,13 @@ public class ChessTestClient {
       ChessPresenceNotificationPublisher presence = new ChessPresenceNotificationPublisher(source, publisher);
       ChessChatController chat = new ChessChatController(database, publisher);
       ChessClientMessageListener client = new ChessClientMessageListener(manager, source, presence, chat);
-      List<MessageListener> listeners = Arrays.<MessageListener>asList(new ExpiryMessageListener(monitor), client);
+      final CountDownLatch online = new CountDownLatch(1);
+      MessageListener heartbeat = new MessageAdapter() {
+         public void onHeartbeat() {
+            online.countDown();
+         }
+      };
+      List<MessageListener> listeners = Arrays.<MessageListener>asList(new ExpiryMessageListener(monitor), client, heartbeat);
       Set<TupleListener> tupleListeners = Collections.<TupleListener>singleton(new TupleMessageListener(listeners, binder));
       Set<ChessQueryListener> queryListeners = new LinkedHashSet<ChessQueryListener>();
 
@@ -146,9 +156,7 @@ public class ChessTestClient {
       new ChessQueryNotifier(queryListeners, distributor).register();
       service.connect();
 
-      for(int i = 0; i < 100 && manager.serverStatus() != ChessServerStatus.AVAILABLE; i++) {
-         Thread.sleep(100);
-      }
+      online.await(10, TimeUnit.SECONDS);
    }
 
    /**

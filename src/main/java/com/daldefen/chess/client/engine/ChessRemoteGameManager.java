@@ -1,7 +1,6 @@
 package com.daldefen.chess.client.engine;
 
 import com.daldefen.chess.client.ChessClientController;
-import com.daldefen.chess.client.ChessServerStatus;
 import com.daldefen.chess.client.ChessServiceLauncher;
 import com.daldefen.chess.client.connect.ChessMessagePublisher;
 import com.daldefen.chess.client.event.ChessEvent;
@@ -13,7 +12,6 @@ import com.daldefen.chess.engine.ChessOpponentStatus;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,7 +30,6 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
 
    private final Map<String, ChessGameObserver> gameObservers;
    private final Map<String, ChessMoveObserver> actionObservers;
-   private final AtomicReference<ChessServerStatus> status;
    private final ChessMessagePublisher publisher;
    private final ChessServiceLauncher launcher;
    private final ChessUserSource source;
@@ -42,16 +39,11 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
    public ChessRemoteGameManager(ChessUserSource source, ChessDatabase database, ChessMessagePublisher publisher, ChessServiceLauncher launcher, String server) {
       this.gameObservers = new ConcurrentHashMap<String, ChessGameObserver>();
       this.actionObservers = new ConcurrentHashMap<String, ChessMoveObserver>();
-      this.status = new AtomicReference<ChessServerStatus>(ChessServerStatus.UNAVAILABLE);
       this.publisher = publisher;
       this.launcher = launcher;
       this.database = database;
       this.source = source;
       this.server = server;
-   }
-
-   public ChessServerStatus serverStatus() {
-      return status.get();
    }
 
    @Override
@@ -165,13 +157,11 @@ public class ChessRemoteGameManager implements ChessRemoteGameController, ChessC
 
    @Override
    public void statusOnline() {
-      status.set(ChessServerStatus.AVAILABLE);
       notifyStatus(ChessOpponentStatus.ONLINE);
    }
 
    @Override
    public void statusOffline() {
-      status.set(ChessServerStatus.UNAVAILABLE);
       notifyStatus(ChessOpponentStatus.OFFLINE);
    }
 
