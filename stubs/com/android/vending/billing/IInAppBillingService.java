@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the Play Store's in-app billing service (a billing service is not rebuilt). It
+ * Stand-in for the store's in-app billing service (a billing service is not rebuilt). It
  * answers unpaid: billing is there, no product is described, nothing is owned and a buy request is
  * not granted. Only a test's own call to addPurchase sets a purchase, and the store still checks
  * its signature against the application's store key.

@@ -2,6 +2,9 @@ package com.daldefen.chess.duration;
 
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
+import com.daldefen.application.bind.annotation.OnStart;
+import com.daldefen.application.canvas.Deck;
+import com.daldefen.application.context.Context;
 import com.daldefen.application.store.ProductStore;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.control.state.ChessBoardContext;
@@ -10,38 +13,54 @@ import com.daldefen.chess.options.ChessGameOptions;
 import com.daldefen.container.Container;
 
 /**
- * Handler of the duration page, the last choice for a new game. An online game longer than the
- * quota allows leads to the upgrade, and otherwise goes to the server for matching, with the
+ * Handler of the duration page, the last choice for a new game. A game longer than the quota
+ * allows is shown locked and leads to the upgrade; an online game goes to the server for matching, with the
  * player picked in a search or with any player; a game against the computer is created with the
  * choices kept in the board context and its board opens.
  */
 public class ChessGameDurationController {
 
-   private final MobileApplication application;
+   private static final long LONGEST_AVAILABLE = 8L * 60L * 60L * 1000L;
 
-   public ChessGameDurationController(MobileApplication application) {
+   private final MobileApplication application;
+   private final Context context;
+
+   public ChessGameDurationController(MobileApplication application, Context context) {
       this.application = application;
+      this.context = context;
+   }
+
+   @OnStart
+   public void showQuota() {
+      Container container = application.getContainer();
+      ChessBoardContext boardContext = container.lookup("ChessBoardContext");
+      ChessGameQuota quota = boardContext.getQuota(application.getProductStore());
+      Deck deck = context.getCanvas("restrictedButtons");
+
+      if(deck != null) {
+         deck.setTop(quota.isDurationAllowed(LONGEST_AVAILABLE) ? "available" : "locked");
+      }
    }
 
    public void gameDuration(int minutes, int hours, int days) throws Exception {
       Container container = application.getContainer();
-      ChessBoardContext context = container.lookup("ChessBoardContext");
+      ChessBoardContext board = container.lookup("ChessBoardContext");
       ChessGameManager manager = container.lookup("ChessGameManager");
       ChessGameOptions options = container.lookup("ChessGameOptions");
       ProductStore store = application.getProductStore();
-      ChessGameQuota quota = context.getQuota(store);
+      ChessGameQuota quota = board.getQuota(store);
       Screen screen = application.getScreen();
       long duration = ((days * 24L + hours) * 60L + minutes) * 60L * 1000L;
 
-      if(context.isOnline() && !quota.isDurationAllowed(duration)) {
+      if(!quota.isDurationAllowed(duration)) {
          screen.showPage("upgradeMoreTime");
       } else {
-         context.setDuration(duration);
+         board.setDuration(duration);
 
-         if(context.isOnline()) {
+         if(board.isOnline()) {
             screen.showPage("matchGame");
          } else {
-            String gameId = manager.startGame(context, options.getThemeColor());
+            String gameId = manager.startGame(board, options.getThemeColor());
             String page = manager.getBoardPage(gameId);
 
             screen.showPage(page);

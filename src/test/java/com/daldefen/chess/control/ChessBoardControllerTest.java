@@ -288,7 +288,7 @@ public class ChessBoardControllerTest {
    public void aGameAgainstTheComputerIsChosenPageByPageAndTheComputerOpens() throws Exception {
       new ChessCreateGameController(application, boardContext).startBlackGameAgainstComputer();
       new ChessComputerSettingsController(application).selectOpponent("computer3");
-      new ChessGameDurationController(application).gameDuration(30, 0, 0);
+      new ChessGameDurationController(application, null).gameDuration(30, 0, 0);
 
       ChessBoardGame game = gameManager.loadGame(boardContext.getGameId());
 

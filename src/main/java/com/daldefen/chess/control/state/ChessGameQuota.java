@@ -2,7 +2,7 @@ package com.daldefen.chess.control.state;
 
 /**
  * How much a user may play: games open at once online and against the computer, games kept, and
- * the longest online game in hours.
+ * the longest game in hours.
  */
 public class ChessGameQuota {
 
