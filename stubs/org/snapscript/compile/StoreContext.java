@@ -159,6 +159,14 @@ public class StoreContext {
       }
 
       @Override
+      public boolean has(String name, Scriptable start) {
+         if(super.has(name, start) || functions.has(name, functions)) {
+            return true;
+         }
+         return model != null && model.getAttribute(name) != null;
+      }
+
+      @Override
       public Object get(String name, Scriptable start) {
          Object value = super.get(name, start);
 

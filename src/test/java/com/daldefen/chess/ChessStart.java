@@ -68,7 +68,7 @@ public class ChessStart {
       // The soft keypad, when shown, covers the lower third of the display, as a device's does.
       shadowOf(input).setSoftInputVisibilityHandler(visible -> shadowOf(display).setHeight(visible ? height * 2 / 3 : height));
 
-      run(4000);
+      run(activity, 4000);
       show(activity, step++);
 
       for(String command : steps.split(";")) {
@@ -77,12 +77,12 @@ public class ChessStart {
          if(action.startsWith("tap:")) {
             String[] point = action.substring(4).split(",");
             tap(activity, Float.parseFloat(point[0].trim()), Float.parseFloat(point[1].trim()));
-            run(2000);
+            run(activity, 2000);
          } else if(action.startsWith("type:")) {
             type(activity, action.substring(5));
-            run(1000);
+            run(activity, 1000);
          } else if(action.startsWith("wait:")) {
-            run(Long.parseLong(action.substring(5).trim()));
+            run(activity, Long.parseLong(action.substring(5).trim()));
          } else {
             continue;
          }
@@ -92,11 +92,18 @@ public class ChessStart {
       controller.pause().stop().destroy();
    }
 
-   private static void run(long millis) throws Exception {
+   /**
+    * Lets the program run, drawing the screen as a device's display does, for the pages wait for
+    * each drawing before they draw the next.
+    */
+   private static void run(ChessActivity activity, long millis) throws Exception {
+      View view = activity.getWindow().getDecorView();
+      Canvas display = new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888));
       long end = System.currentTimeMillis() + millis;
 
       while(System.currentTimeMillis() < end) {
          ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+         view.draw(display);
          Thread.sleep(50);
       }
    }
@@ -112,13 +119,14 @@ public class ChessStart {
       view.dispatchTouchEvent(up);
    }
 
-   private static void type(ChessActivity activity, String text) {
+   private static void type(ChessActivity activity, String text) throws Exception {
       View focus = activity.currentView();
 
       if(focus != null && focus.isFocused()) {
          InputConnection connection = focus.onCreateInputConnection(new EditorInfo());
 
          connection.commitText(text, 1); // as the soft keypad does, then its done key
+         run(activity, 1000);
          connection.performEditorAction(EditorInfo.IME_ACTION_DONE);
       } else {
          for(KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {

@@ -5,9 +5,10 @@ import com.daldefen.application.canvas.Canvas;
 /**
  * A named context inside another, such as that of a form, a card or an include. Attributes,
  * styles and contexts added here stay here, so the parameters of an include do not reach the page.
- * A canvas added here is added to the parent as well, so a form, deck or animator that iterates
- * its own context finds the inputs, buttons and animations built anywhere inside it, and the page
- * finds them by name. What is not found here is looked up in the parent, so a name used again in
+ * A canvas added here is added to the parent as well, unless the parent already holds one of that
+ * name, so a form, deck or animator that iterates its own context finds the inputs, buttons and
+ * animations built anywhere inside it, the page finds them by name, and an input dialog built
+ * over the page keeps to its own field of the page field's name. What is not found here is looked up in the parent, so a name used again in
  * each item of a list is found as its own item holds it. Singletons belong to the page, so they go
  * to the parent.
  */
@@ -30,9 +31,20 @@ public class CanvasContext extends PageContext {
    public void addCanvas(String name, Canvas value) {
       super.addCanvas(name, value);
 
-      if(parent != null) {
+      if(parent != null && !holds(parent, name)) {
          parent.addCanvas(name, value);
       }
+   }
+
+   /**
+    * Whether the context holds a canvas of that name itself, and not only finds the one its own
+    * parent holds, as a slide finds the page's square of the name that the slide builds later.
+    */
+   private static boolean holds(Context context, String name) {
+      Canvas canvas = context.getCanvas(name);
+      Context parent = context.getParent();
+
+      return canvas != null && (parent == null || canvas != parent.getCanvas(name));
    }
 
    @Override

@@ -3,6 +3,7 @@ package com.daldefen.chess.learn;
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Deck;
 import com.daldefen.application.canvas.Panel;
 import com.daldefen.application.canvas.SlideShow;
 import com.daldefen.application.context.Context;
@@ -21,8 +22,8 @@ import com.daldefen.style.Style;
  */
 public class ChessLearnGameController extends ChessLearnRulesController {
 
-   public ChessLearnGameController(MobileApplication application, Document document, SlideShow slideShow, String themeColor) {
-      super(application, document, slideShow, themeColor);
+   public ChessLearnGameController(MobileApplication application, Document document, SlideShow slideShow, Deck backArrows, Deck nextArrows, String themeColor) {
+      super(application, document, slideShow, backArrows, nextArrows, themeColor);
    }
 
    public ChessBoardStateSet learnBoardHighlight(Context context) throws Exception {

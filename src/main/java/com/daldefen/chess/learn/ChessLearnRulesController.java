@@ -2,8 +2,10 @@ package com.daldefen.chess.learn;
 
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
-import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.bind.annotation.OnStart;
+import com.daldefen.application.canvas.Deck;
 import com.daldefen.application.canvas.SlideShow;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.ChessBoardPosition;
 import com.daldefen.chess.ChessCellStatus;
@@ -24,7 +26,7 @@ import java.util.List;
  * Handler of the rules tutorial. Each slide sets out a position on its own board when it is
  * shown: the piece the slide is about, the squares it can move to by the rules as shadows, and
  * the pieces it can take marked as under attack, as is a king in check. The arrows step through
- * the slides.
+ * the slides, each shown as disabled at its end of the slides.
  */
 public class ChessLearnRulesController {
 
@@ -32,28 +34,44 @@ public class ChessLearnRulesController {
    protected final SlideShow slideShow;
    protected final Document document;
    protected final String themeColor;
+   protected final Deck backArrows;
+   protected final Deck nextArrows;
 
-   public ChessLearnRulesController(MobileApplication application, Document document, SlideShow slideShow, String themeColor) {
+   public ChessLearnRulesController(MobileApplication application, Document document, SlideShow slideShow, Deck backArrows, Deck nextArrows, String themeColor) {
       this.application = application;
       this.themeColor = themeColor;
+      this.backArrows = backArrows;
+      this.nextArrows = nextArrows;
       this.slideShow = slideShow;
       this.document = document;
    }
 
-   public boolean nextSlide(Canvas button) throws Exception {
-      if(!slideShow.isEnd()) {
-         slideShow.next();
-         return true;
-      }
-      return false;
+   @OnStart
+   public void showArrows() {
+      backArrows.setTop(slideShow.isStart() ? "disable" : "enable");
+      nextArrows.setTop(slideShow.isEnd() ? "disable" : "enable");
    }
 
-   public boolean previousSlide(Canvas button) throws Exception {
-      if(!slideShow.isStart()) {
-         slideShow.back();
-         return true;
+   public boolean nextSlide(Toggle button) throws Exception {
+      boolean next = !slideShow.isEnd();
+
+      if(next) {
+         slideShow.next();
       }
-      return false;
+      button.toggle();
+      showArrows();
+      return next;
+   }
+
+   public boolean previousSlide(Toggle button) throws Exception {
+      boolean back = !slideShow.isStart();
+
+      if(back) {
+         slideShow.back();
+      }
+      button.toggle();
+      showArrows();
+      return back;
    }
 
    /**

@@ -26,7 +26,7 @@ public class CanvasContextTest {
    }
 
    @Test
-   public void aCanvasBuiltInsideAFormIsFoundByTheFormAndThePageButEachItemKeepsItsOwn() {
+   public void aCanvasBuiltInsideAFormIsFoundByTheFormAndThePageButEachItemKeepsItsOwnAndThePageTheFirst() {
       Context page = new PageContext();
       Context form = new CanvasContext(page, "form");
       Context first = new CanvasContext(form, "first");
@@ -41,9 +41,26 @@ public class CanvasContextTest {
 
       assertSame(title, first.getCanvas("title"));
       assertSame(firstInput, first.getCanvas("input"));
-      assertSame(secondInput, page.getCanvas("input"));
+      assertSame(secondInput, second.getCanvas("input"));
+      assertSame(firstInput, page.getCanvas("input"));
       assertEquals(1, list(form).size());
       assertEquals(2, list(page).size());
+   }
+
+   @Test
+   public void aSlideBuiltAfterAnotherFindsItsOwnCanvasOfTheSameNameThroughItsIncludes() {
+      Context page = new PageContext();
+      Context first = new CanvasContext(new CanvasContext(page, "first"), "board");
+      Context second = new CanvasContext(page, "second");
+      Context board = new CanvasContext(second, "board");
+      Canvas firstSquare = new Align("A1", BOUNDS);
+      Canvas secondSquare = new Align("A1", BOUNDS);
+
+      first.addCanvas("A1", firstSquare);
+      board.addCanvas("A1", secondSquare);
+
+      assertSame(secondSquare, second.getCanvas("A1"));
+      assertSame(firstSquare, page.getCanvas("A1"));
    }
 
    @Test

@@ -43,6 +43,7 @@ import com.daldefen.chess.engine.search.tree.ChessKillerMoveSearchAlgorithm;
 import com.daldefen.chess.options.ChessGameOptions;
 import com.daldefen.chess.score.ChessScorePanel;
 import com.daldefen.chess.select.ChessCreateGameController;
+import com.daldefen.chess.select.ChessCreateGameQuotaController;
 import com.daldefen.chess.status.ChessStatusPanel;
 import com.daldefen.chess.timer.ChessTimer;
 import com.daldefen.chess.view.ChessBoardPanel;
@@ -286,13 +287,14 @@ public class ChessBoardControllerTest {
 
    @Test
    public void aGameAgainstTheComputerIsChosenPageByPageAndTheComputerOpens() throws Exception {
-      new ChessCreateGameController(application, boardContext).startBlackGameAgainstComputer();
+      new ChessCreateGameQuotaController(application, null, boardContext, gameManager).showQuota();
+      new ChessCreateGameController(application, null, boardContext, gameManager).startBlackGameAgainstComputer(false);
       new ChessComputerSettingsController(application).selectOpponent("computer3");
       new ChessGameDurationController(application, null).gameDuration(30, 0, 0);
 
       ChessBoardGame game = gameManager.loadGame(boardContext.getGameId());
 
-      assertEquals(Arrays.asList("computerStrength", "durationOfGame", "bluePlayBoardFlip"), pages);
+      assertEquals(Arrays.asList("createGameSelect", "computerStrength", "durationOfGame", "bluePlayBoardFlip"), pages);
       assertEquals("computer3", game.getOpponentId());
       assertEquals(ChessSide.BLACK, game.getUserSide());
       assertEquals(1800000, game.getGameDuration());

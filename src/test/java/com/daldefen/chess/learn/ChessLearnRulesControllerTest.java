@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
+import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Deck;
 import com.daldefen.application.canvas.Slide;
 import com.daldefen.application.canvas.SlideShow;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.ChessBoardPosition;
 import com.daldefen.chess.ChessCellStatus;
@@ -40,6 +43,10 @@ public class ChessLearnRulesControllerTest {
       return count;
    }
 
+   private static Slide card(String name) {
+      return new Slide(() -> null, new PageContext(), null, null, name);
+   }
+
    @Test
    public void theArrowsStepThroughTheLessonsAndStopAtTheEnds() throws Exception {
       Container container = (Container)Proxy.newProxyInstance(Container.class.getClassLoader(), new Class[]{Container.class}, (proxy, method, args) -> null);
@@ -49,28 +56,41 @@ public class ChessLearnRulesControllerTest {
       Document document = (Document)Proxy.newProxyInstance(Document.class.getClassLoader(), new Class[]{Document.class}, (proxy, method, args) -> null);
       List<Slide> slides = new ArrayList<Slide>();
       SlideShow slideShow = new SlideShow("slideShow", new Rectangle(0, 0, 100, 100), slides);
-      ChessLearnRulesController controller = new ChessLearnRulesController(application, document, slideShow, "red");
+      List<Canvas> cards = new ArrayList<Canvas>();
+      Deck backArrows = new Deck("backArrows", "hide", null, cards);
+      Deck nextArrows = new Deck("nextArrows", "hide", null, cards);
+      Toggle arrow = new Toggle(card("on"), card("off"), null);
+      ChessLearnRulesController controller = new ChessLearnRulesController(application, document, slideShow, backArrows, nextArrows, "red");
 
       slides.add(new Slide(() -> null, new PageContext(), null, (environment, canvas) -> shown.add(controller.learnAboutPawnFirstMove((Slide)canvas)), "aboutPawnFirstMove"));
       slides.add(new Slide(() -> null, new PageContext(), null, (environment, canvas) -> shown.add(controller.learnAboutKnight((Slide)canvas)), "aboutKnight"));
       slides.add(new Slide(() -> null, new PageContext(), null, (environment, canvas) -> shown.add(controller.learnAboutCheckMate((Slide)canvas)), "aboutCheckMate"));
+      cards.add(card("enable"));
+      cards.add(card("disable"));
       slideShow.start();
+      controller.showArrows();
+      assertEquals("disable", backArrows.getTop());
+      assertEquals("enable", nextArrows.getTop());
 
-      assertFalse(controller.previousSlide(null));
+      arrow.toggle();
+      assertFalse(controller.previousSlide(arrow));
+      assertFalse(arrow.isEnabled());
       assertEquals(2, count(shown.get(0), ChessCellStatus.SHADOW));
       assertEquals(ChessCellStatus.SELECTED, shown.get(0).getState(ChessBoardPosition.E2));
 
-      assertTrue(controller.nextSlide(null));
+      assertTrue(controller.nextSlide(arrow));
       assertEquals("aboutKnight", slideShow.getTop());
+      assertEquals("enable", backArrows.getTop());
       assertEquals(8, count(shown.get(1), ChessCellStatus.SHADOW));
       assertEquals(ChessCellStatus.SHADOW, shown.get(1).getState(ChessBoardPosition.C6));
 
-      assertTrue(controller.nextSlide(null));
+      assertTrue(controller.nextSlide(arrow));
+      assertEquals("disable", nextArrows.getTop());
       assertEquals(ChessCellStatus.UNDER_ATTACK, shown.get(2).getState(ChessBoardPosition.G8));
-      assertFalse(controller.nextSlide(null));
+      assertFalse(controller.nextSlide(arrow));
       assertEquals("aboutCheckMate", slideShow.getTop());
 
-      assertTrue(controller.previousSlide(null));
+      assertTrue(controller.previousSlide(arrow));
       assertEquals("aboutKnight", slideShow.getTop());
       assertEquals(4, shown.size());
    }

@@ -62,6 +62,10 @@ public class AndroidSoundLoader {
             AssetManager assets = context.getAssetManager();
             AssetFileDescriptor descriptor = assets.openFd("sound/" + soundFile);      
             int soundId = soundPool.load(descriptor, 1);
+
+            if(soundId == 0) { // the pool loads nothing and will never call back
+               throw new IllegalStateException("Sound pool refused " + soundFile);
+            }
             SoundLoadTrigger newTrigger = new SoundLoadTrigger(soundFile, soundId);
             FutureTask<Sound> task = new FutureTask<Sound>(newTrigger);      
             

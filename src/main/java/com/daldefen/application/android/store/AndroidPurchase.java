@@ -30,7 +30,7 @@ public class AndroidPurchase implements Purchase, Serializable {
       this.sku = object.getString("productId");
       this.packageName = object.optString("packageName");
       this.payload = object.optString("developerPayload");
-      this.token = object.optString("token", object.optString("purchaseToken"));
+      this.token = object.optString("purchaseToken");
       this.purchaseType = purchaseType;
       this.signature = signature;
       this.data = data;

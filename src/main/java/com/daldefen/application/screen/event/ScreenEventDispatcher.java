@@ -82,10 +82,18 @@ public class ScreenEventDispatcher implements Runnable {
             ScreenEvent next = event.execute();
 
             follow(next);
-         } catch(InterruptedException e) {
-            LOG.debug("Screen event interrupted");
          } catch(Exception e) {
-            LOG.info("Error executing screen event for " + view.getSections(), e);
+            Throwable cause = e;
+
+            // An event cut short by interrupt, such as a refresh when the screen suspends, is meant.
+            while(cause.getCause() != null && !(cause instanceof InterruptedException)) {
+               cause = cause.getCause();
+            }
+            if(cause instanceof InterruptedException) {
+               LOG.debug("Screen event interrupted", e);
+            } else {
+               LOG.info("Error executing screen event for " + view.getSections(), e);
+            }
          }
       }
    }

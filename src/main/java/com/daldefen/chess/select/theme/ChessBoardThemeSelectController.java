@@ -2,8 +2,8 @@ package com.daldefen.chess.select.theme;
 
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
-import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.SlideShow;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.control.state.ChessBoardContext;
 import com.daldefen.chess.database.ChessDatabase;
@@ -26,18 +26,18 @@ public class ChessBoardThemeSelectController {
       this.slideShow = slideShow;
    }
 
-   public void nextSlide(Canvas button) throws Exception {
+   public void nextSlide(Toggle button) throws Exception {
       if(!slideShow.isEnd()) {
          slideShow.next();
       }
-      button.setDirty(true);
+      button.toggle();
    }
 
-   public void previousSlide(Canvas button) throws Exception {
+   public void previousSlide(Toggle button) throws Exception {
       if(!slideShow.isStart()) {
          slideShow.back();
       }
-      button.setDirty(true);
+      button.toggle();
    }
 
    public boolean selectTheme(String color) throws Exception {
