@@ -1,33 +1,24 @@
 package com.google.android.gms.ads;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * Stand-in for the ads library's request (an ad service is not rebuilt): the test devices it was
- * built with.
+ * Stand-in for the ads library's request (an ad service is not rebuilt): the test devices it is
+ * built with are not used by the stand-in's view.
  */
 public class AdRequest {
 
    public static final String DEVICE_ID_EMULATOR = "emulator";
 
-   private final Set<String> testDevices;
-
-   private AdRequest(Set<String> testDevices) {
-      this.testDevices = testDevices;
+   private AdRequest() {
    }
 
    public static class Builder {
 
-      private final Set<String> testDevices = new LinkedHashSet<String>();
-
       public Builder addTestDevice(String device) {
-         testDevices.add(device);
          return this;
       }
 
       public AdRequest build() {
-         return new AdRequest(new LinkedHashSet<String>(testDevices));
+         return new AdRequest();
       }
    }
 }

@@ -12,7 +12,6 @@ public class AdView extends View {
 
    private AdListener listener;
    private AdSize size;
-   private String unitId;
 
    public AdView(Context context) {
       super(context);
@@ -29,7 +28,6 @@ public class AdView extends View {
    }
 
    public void setAdUnitId(String unitId) {
-      this.unitId = unitId;
    }
 
    public void loadAd(AdRequest request) {
@@ -45,10 +43,5 @@ public class AdView extends View {
       int height = (int)(size.getHeight() * density);
 
       setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
-   }
-
-   @Override
-   public String toString() {
-      return "AdView " + unitId;
    }
 }

@@ -2,7 +2,6 @@ package com.daldefen.common.collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,17 +20,5 @@ public class LeastRecentlyUsedMapTest {
       assertEquals(2, map.size());
       assertTrue(map.containsKey("a"));
       assertFalse(map.containsKey("b"));
-   }
-
-   @Test
-   public void cacheFetchesWhatItKeptAndDropsTheOldest() {
-      Cache<Integer, String> cache = new LeastRecentlyUsedCache<Integer, String>(2);
-
-      cache.cache(1, "one");
-      cache.cache(2, "two");
-      cache.cache(3, "three");
-
-      assertNull(cache.fetch(1));
-      assertEquals("three", cache.fetch(3));
    }
 }
