@@ -76,7 +76,8 @@ public class ChessLearnRulesController {
 
    /**
     * Sets out the given pieces, each written as key@square such as WHITE_KNIGHT_B@D4, with the
-    * side to move, picks the piece on the given square and shows the moves it has.
+    * side to move, picks the piece on the given square and shows the moves it has. A king in check
+    * shows as under attack unless it is the piece picked.
     */
    protected ChessBoardStateSet showLesson(Context context, ChessSide turn, ChessBoardPosition pick, String... pieces) throws Exception {
       ChessBoard board = createBoard(turn, pieces);
@@ -89,15 +90,6 @@ public class ChessLearnRulesController {
       ChessBoardStateSet states = new ChessBoardStateSet();
       ChessBoardPanel panel = new ChessBoardPanel(document, context, database, states);
 
-      if(pick != null) {
-         List<ChessMove> moves = board.getMoves(pick);
-
-         states.setState(pick, ChessCellStatus.SELECTED);
-
-         for(ChessMove move : moves) {
-            states.setState(move.to, board.isCapture(move) ? ChessCellStatus.UNDER_ATTACK : ChessCellStatus.SHADOW);
-         }
-      }
       if(board.isCheck()) {
          for(ChessBoardPosition position : ChessBoardPosition.values()) {
             ChessPiece piece = board.getPiece(position);
@@ -105,6 +97,15 @@ public class ChessLearnRulesController {
             if(piece != null && piece.type == ChessPieceType.KING && piece.side == board.getTurn()) {
                states.setState(position, ChessCellStatus.UNDER_ATTACK);
             }
+         }
+      }
+      if(pick != null) {
+         List<ChessMove> moves = board.getMoves(pick);
+
+         states.setState(pick, ChessCellStatus.SELECTED);
+
+         for(ChessMove move : moves) {
+            states.setState(move.to, board.isCapture(move) ? ChessCellStatus.UNDER_ATTACK : ChessCellStatus.SHADOW);
          }
       }
       panel.showBoard(board, themeColor);

@@ -93,5 +93,11 @@ public class ChessLearnRulesControllerTest {
       assertTrue(controller.previousSlide(arrow));
       assertEquals("aboutKnight", slideShow.getTop());
       assertEquals(4, shown.size());
+
+      ChessBoardStateSet check = controller.learnAboutMoveOutOfCheck(new PageContext());
+
+      assertEquals(ChessCellStatus.SELECTED, check.getState(ChessBoardPosition.E8));
+      assertEquals(ChessCellStatus.SHADOW, check.getState(ChessBoardPosition.F7));
+      assertEquals(4, count(check, ChessCellStatus.SHADOW));
    }
 }
