@@ -68,7 +68,7 @@ public class ChessStart {
       // The soft keypad, when shown, covers the lower third of the display, as a device's does.
       shadowOf(input).setSoftInputVisibilityHandler(visible -> shadowOf(display).setHeight(visible ? height * 2 / 3 : height));
 
-      run(activity, 4000);
+      run(activity, 300);
       show(activity, step++);
 
       for(String command : steps.split(";")) {
@@ -80,7 +80,7 @@ public class ChessStart {
             run(activity, 2000);
          } else if(action.startsWith("type:")) {
             type(activity, action.substring(5));
-            run(activity, 1000);
+            run(activity, 3000);
          } else if(action.startsWith("wait:")) {
             run(activity, Long.parseLong(action.substring(5).trim()));
          } else {

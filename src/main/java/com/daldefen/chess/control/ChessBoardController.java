@@ -2,6 +2,7 @@ package com.daldefen.chess.control;
 
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
+import com.daldefen.application.Window;
 import com.daldefen.application.bind.annotation.OnStart;
 import com.daldefen.application.bind.annotation.OnStop;
 import com.daldefen.chess.ChessBoardPosition;
@@ -153,6 +154,8 @@ public class ChessBoardController implements Task {
    @Override
    public synchronized long executeTask() {
       if(active) {
+         Window window = application.getWindow();
+
          try {
             checkOpponent();
             checkTime();
@@ -160,6 +163,7 @@ public class ChessBoardController implements Task {
             if(active && statusPanel != null) {
                statusPanel.showStatus(boardModel.getBoard(), game, opponent);
             }
+            window.invalidate(); // what changed away from a touch is drawn as well
          } catch(Exception e) {
             LOG.info("Could not update game " + gameId, e);
          }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
+import com.daldefen.application.Window;
 import com.daldefen.application.context.Context;
 import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.ChessBoardPosition;
@@ -60,6 +61,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +78,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChessBoardControllerTest {
 
    private final List<String> pages = new CopyOnWriteArrayList<String>();
+   private final AtomicInteger redraws = new AtomicInteger();
    private MobileApplication application;
    private ChessBoardContext boardContext;
    private ChessGameManager gameManager;
@@ -100,9 +103,15 @@ public class ChessBoardControllerTest {
       final Container container = (Container)Proxy.newProxyInstance(Container.class.getClassLoader(), new Class[]{Container.class}, (proxy, method, args) -> {
          return args[0].equals("ChessBoardContext") ? boardContext : args[0].equals("ChessGameManager") ? gameManager : new ChessGameOptions();
       });
+      final Window window = (Window)Proxy.newProxyInstance(Window.class.getClassLoader(), new Class[]{Window.class}, (proxy, method, args) -> {
+         if(method.getName().equals("invalidate")) {
+            redraws.incrementAndGet();
+         }
+         return null;
+      });
       application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
          String name = method.getName();
-         return name.equals("getScreen") ? screen : name.equals("getTaskScheduler") ? scheduler : name.equals("getContainer") ? container : null;
+         return name.equals("getScreen") ? screen : name.equals("getTaskScheduler") ? scheduler : name.equals("getContainer") ? container : name.equals("getWindow") ? window : null;
       });
       ChessUserSource users = (ChessUserSource)Proxy.newProxyInstance(ChessUserSource.class.getClassLoader(), new Class[]{ChessUserSource.class}, (proxy, method, args) -> {
          return database.loadUser("anonymous");
@@ -161,6 +170,7 @@ public class ChessBoardControllerTest {
 
       assertEquals(2, board.getBoardMoves().size());
       assertEquals(ChessSide.BLACK, board.getLastMove().side);
+      assertTrue(redraws.get() > 0); // the answer, made away from a touch, is drawn
       controller.stopGame();
    }
 

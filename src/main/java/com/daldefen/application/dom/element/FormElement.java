@@ -82,10 +82,10 @@ public class FormElement implements CanvasElement {
          }
       }
 
-      // The form is registered in the outer context only when its name resolves to a non-null
-      // value.
-      if(actualName != null) {
-         context.addCanvas(actualName, form);
+      // The form is registered in the outer context under its name, or under its action when it
+      // has none, as the page scripts submit their forms by the action.
+      if(actualName != null || action != null) {
+         context.addCanvas(actualName != null ? actualName : action, form);
       }
       
       return form;

@@ -55,7 +55,7 @@ public class ScreenEventDispatcher implements Runnable {
          event.execute(); // with no screen thread nothing can follow
       } else if(worker == Thread.currentThread()) {
          follow(event.execute());
-      } else {
+      } else if(!queue.contains(event)) { // a section waiting for a refresh is refreshed once
          queue.offer(event);
       }
    }

@@ -229,12 +229,12 @@ public class LearnGameComputerStrengthButton implements ResultInstantiator<Fragm
        layout.setTemplate(buttonPanel);
        layout.addReference("icon", iconPanel);
        fragment = new FragmentElement(application, null);
-       // Eight attribute names are declared, each with null as the second argument. "icon" and
-       // "star1" to "star5" match style section names in the context, and "button" and "function"
-       // match the include parameters.
+       // Eight attribute names are declared. "icon" and "star1" to "star5" match style section
+       // names in the context, and "button" and "function" match the include parameters. The
+       // icons that show these buttons give no function, so it defaults to the include's "blank".
        fragment.addAttributeRequirement("icon", null);
        fragment.addAttributeRequirement("button", null);
-       fragment.addAttributeRequirement("function", null);
+       fragment.addAttributeRequirement("function", "blank");
        fragment.addAttributeRequirement("star1", null);
        fragment.addAttributeRequirement("star2", null);
        fragment.addAttributeRequirement("star3", null);
