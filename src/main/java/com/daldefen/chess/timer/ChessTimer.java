@@ -1,7 +1,8 @@
 package com.daldefen.chess.timer;
 
-import com.daldefen.application.canvas.Canvas;
-import com.daldefen.application.canvas.Panel;
+import com.daldefen.application.canvas.Icon;
+import com.daldefen.application.canvas.IconList;
+import com.daldefen.application.canvas.TextIcon;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.ChessSide;
@@ -9,8 +10,8 @@ import com.daldefen.chess.control.state.ChessBoardContext;
 
 /**
  * The clocks of a board: the time each side has left, as hours, minutes and seconds, in the
- * timer panel of its side. Touching a side's score shows that side's clock in place of its
- * message.
+ * timer icon of its side's icon list, shown while that side's message is not. Touching a side's
+ * score shows that side's clock in place of its message.
  */
 public class ChessTimer {
 
@@ -26,11 +27,14 @@ public class ChessTimer {
 
    public void showTime(String gameId) throws Exception {
       for(ChessSide side : ChessSide.values()) {
-         Panel panel = context.getCanvas(side.name().toLowerCase() + "Timer");
+         String name = side.name().toLowerCase();
+         TextIcon timer = findIcon(name, "Timer");
+         Icon message = findIcon(name, "Message");
          long remaining = gameManager.timeRemaining(gameId, side);
 
-         if(panel != null) {
-            panel.setText(formatTime(remaining));
+         if(timer != null) {
+            timer.setVisible(message == null || !message.isVisible());
+            timer.setText(formatTime(remaining));
          }
       }
    }
@@ -40,8 +44,8 @@ public class ChessTimer {
 
       for(ChessSide side : ChessSide.values()) {
          String name = side.name().toLowerCase();
-         Canvas timer = context.getCanvas(name + "Timer");
-         Canvas message = context.getCanvas(name + "Message");
+         Icon timer = findIcon(name, "Timer");
+         Icon message = findIcon(name, "Message");
 
          if(timer != null) {
             timer.setVisible(name.equals(player));
@@ -53,6 +57,11 @@ public class ChessTimer {
       if(gameId != null) {
          showTime(gameId);
       }
+   }
+
+   private <T extends Icon> T findIcon(String side, String icon) {
+      IconList icons = context.getCanvas(side + "Icons");
+      return icons != null ? icons.<T>getIcon(side + icon) : null;
    }
 
    public static String formatTime(long remaining) {
