@@ -1,7 +1,11 @@
 package com.daldefen.chess;
 
 import android.graphics.Bitmap;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.Display;
@@ -13,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import com.android.vending.billing.IInAppBillingService;
 import com.daldefen.application.android.AndroidLauncher;
 import com.daldefen.application.android.graphics.page.AndroidPageReference;
 
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -58,6 +64,15 @@ public class ChessStart {
 
    private void start() throws Exception {
       String steps = System.getProperty("steps", "");
+      Intent billing = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+      ResolveInfo service = new ResolveInfo();
+
+      // The device's billing service is the stand-in, which answers unpaid.
+      service.serviceInfo = new ServiceInfo();
+      service.serviceInfo.packageName = "com.android.vending";
+      service.serviceInfo.name = "BillingService";
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(billing, service);
+      shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "BillingService"), new IInAppBillingService.Stub());
       ActivityController<ChessActivity> controller = Robolectric.buildActivity(ChessActivity.class).setup();
       ChessActivity activity = controller.get();
       InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);

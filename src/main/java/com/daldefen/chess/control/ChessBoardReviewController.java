@@ -2,7 +2,7 @@ package com.daldefen.chess.control;
 
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.bind.annotation.OnStart;
-import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.board.ChessBoard;
 import com.daldefen.chess.board.ChessBoardMove;
@@ -55,8 +55,10 @@ public class ChessBoardReviewController extends ChessBoardController {
       return false;
    }
 
-   public synchronized boolean previousMove(Canvas button) throws Exception {
+   public synchronized boolean previousMove(Toggle button) throws Exception {
       ChessBoard board = boardModel.getBoard();
+
+      button.toggle(); // the arrow is ready for the next touch
 
       if(board.getLastMove() != null) {
          ChessBoardMove move = board.revertMove();
@@ -68,10 +70,12 @@ public class ChessBoardReviewController extends ChessBoardController {
       return false;
    }
 
-   public synchronized boolean nextMove(Canvas button) throws Exception {
+   public synchronized boolean nextMove(Toggle button) throws Exception {
       ChessBoard board = boardModel.getBoard();
       List<ChessBoardMove> moves = latest.getBoardMoves();
       int index = board.getBoardMoves().size();
+
+      button.toggle();
 
       if(index < count) {
          ChessBoardMove move = moves.get(index);

@@ -1,20 +1,22 @@
 package com.daldefen.chess.select;
 
+import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
 import com.daldefen.application.bind.annotation.OnStart;
 import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.Deck;
-import com.daldefen.application.canvas.Panel;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.client.ChessPlayer;
 import com.daldefen.chess.control.state.ChessBoardContext;
+import com.daldefen.chess.control.state.ChessBoardStateSet;
 import com.daldefen.chess.database.board.ChessBoardGame;
 import com.daldefen.chess.database.user.ChessUser;
 import com.daldefen.chess.player.ChessUserSummaryContext;
 import com.daldefen.chess.timer.ChessTimer;
+import com.daldefen.chess.view.ChessBoardPanel;
 import com.daldefen.container.Container;
 
 import java.util.ArrayList;
@@ -22,19 +24,21 @@ import java.util.List;
 
 /**
  * Handler of the page that shows one saved game: its board card in the game's colour, turned
- * round when the player has black, the clocks, and the way back into the game or to the
+ * round when the player has black, with the position and the clocks, and the way back into the game or to the
  * opponent's summary.
  */
 public class ChessResumeGameFocusController {
 
    protected final MobileApplication application;
+   protected final Document document;
    protected final Context context;
    protected List<ChessBoardGame> games;
    protected int index;
 
-   public ChessResumeGameFocusController(MobileApplication application, Context context) {
+   public ChessResumeGameFocusController(MobileApplication application, Document document, Context context) {
       this.games = new ArrayList<ChessBoardGame>();
       this.application = application;
+      this.document = document;
       this.context = context;
    }
 
@@ -82,14 +86,12 @@ public class ChessResumeGameFocusController {
          String card = game.getUserSide() == ChessSide.BLACK ? "FlipCard" : "Card";
 
          if(boards != null) {
-            boards.setTop(game.getThemeColor() + card);
-         }
-         for(ChessSide side : ChessSide.values()) {
-            Panel timer = context.getCanvas(side.name().toLowerCase() + "Timer");
+            Context board = (Context)boards.getCanvas(game.getThemeColor() + card);
+            ChessBoardPanel panel = new ChessBoardPanel(document, board, lookup("ChessDatabase"), new ChessBoardStateSet());
 
-            if(timer != null) {
-               timer.setText(ChessTimer.formatTime(gameManager.timeRemaining(gameId, side)));
-            }
+            boards.setTop(game.getThemeColor() + card);
+            panel.showBoard(gameManager.loadBoard(gameId), game.getThemeColor());
+            new ChessTimer(board, null, gameManager).showTime(gameId);
          }
       } else if(boards != null) {
          boards.setTop("blankCard");

@@ -1,5 +1,6 @@
 package com.daldefen.chess.select;
 
+import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.Deck;
@@ -11,8 +12,8 @@ import com.daldefen.application.context.Context;
  */
 public class ChessResumeGameScrollController extends ChessResumeGameFocusController {
 
-   public ChessResumeGameScrollController(MobileApplication application, Context context) {
-      super(application, context);
+   public ChessResumeGameScrollController(MobileApplication application, Document document, Context context) {
+      super(application, document, context);
    }
 
    public boolean nextGame(Canvas button) throws Exception {

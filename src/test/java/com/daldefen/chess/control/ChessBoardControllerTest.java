@@ -9,6 +9,8 @@ import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
 import com.daldefen.application.Window;
+import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.Context;
 import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.ChessBoardPosition;
@@ -276,13 +278,22 @@ public class ChessBoardControllerTest {
          ChessBoardPosition to = ChessBoardPosition.at(move.substring(2));
          gameManager.saveMove(gameId, board, board.makeMove(new com.daldefen.chess.engine.ChessMove(from, to, board.getTurn(), 0)));
       }
+      Canvas[] looks = new Canvas[2];
+
+      for(int i = 0; i < looks.length; i++) {
+         looks[i] = (Canvas)Proxy.newProxyInstance(Canvas.class.getClassLoader(), new Class[]{Canvas.class}, (proxy, method, args) -> null);
+      }
+      Toggle arrow = new Toggle(looks[0], looks[1], null);
+
       review.startGame();
-      assertTrue(review.previousMove(null));
-      assertTrue(review.previousMove(null));
+      arrow.toggle(); // as a touch leaves it
+      assertTrue(review.previousMove(arrow));
+      assertFalse(arrow.isEnabled()); // back at rest for the next touch
+      assertTrue(review.previousMove(arrow));
       assertEquals(2, review.boardModel.getBoard().getBoardMoves().size());
-      assertTrue(review.nextMove(null));
-      assertTrue(review.nextMove(null));
-      assertFalse(review.nextMove(null));
+      assertTrue(review.nextMove(arrow));
+      assertTrue(review.nextMove(arrow));
+      assertFalse(review.nextMove(arrow));
       assertTrue(review.boardModel.getBoard().isCheckMate());
 
       gameManager.finishGame(gameId, ChessResult.LOSE);
