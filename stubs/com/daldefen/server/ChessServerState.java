@@ -54,6 +54,7 @@ public class ChessServerState {
    private final Map<String, String[]> players;
    private final Map<String, ChessGame> games;
    private final Map<String, ChessUser> users;
+   private final Map<String, Long> asked;
    private final MessagePublisher publisher;
    private int notices;
    
@@ -66,6 +67,7 @@ public class ChessServerState {
       this.players = new LinkedHashMap<String, String[]>();
       this.games = new LinkedHashMap<String, ChessGame>();
       this.users = new LinkedHashMap<String, ChessUser>();
+      this.asked = new LinkedHashMap<String, Long>();
       this.publisher = publisher;
    }
    
@@ -318,12 +320,17 @@ public class ChessServerState {
    /**
     * A user that was matched while waiting gets its game when it asks again. A named opponent gets
     * the game at once; otherwise the first user waiting for the other side and the same duration
-    * is taken, or the user waits.
+    * is taken, or the user waits. A waiting user asks again every second, so one that has not
+    * asked for five seconds has left and waits no more.
     */
    private synchronized ChessMatchGameResultEvent match(ChessGameCriteria criteria, String opponent) {
       ChessUser user = criteria.getUser();
       String key = user.getKey();
       ChessMatchGameResultEvent result = matched.remove(key);
+      long now = System.currentTimeMillis();
+
+      asked.put(key, now);
+      waiting.keySet().removeIf(waiter -> now - asked.get(waiter) > 5000);
       
       if(result != null) {
          return result;

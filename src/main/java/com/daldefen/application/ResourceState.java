@@ -1,5 +1,6 @@
 package com.daldefen.application;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,6 +28,10 @@ public class ResourceState {
 
    public void removeAttribute(String key) {
       attributes.remove(key);
+   }
+
+   public Map<String, Object> getAttributes() {
+      return new LinkedHashMap<String, Object>(attributes);
    }
 
    @Override

@@ -2,10 +2,8 @@ package com.daldefen.chess.form;
 
 import com.daldefen.application.Dialog;
 import com.daldefen.application.MobileApplication;
+import com.daldefen.application.ResourceState;
 import com.daldefen.application.Screen;
-import com.daldefen.application.canvas.Form;
-import com.daldefen.application.canvas.FormInput;
-import com.daldefen.application.context.Context;
 import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
 import com.daldefen.common.task.Task;
 import com.daldefen.message.client.ResponseStatus;
@@ -14,35 +12,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Handler of the account forms: the inputs of the named form go to the page's form command, and
- * its answer either opens the page it names or takes the spinner away and shows why the form was
- * refused.
+ * Handler of the account forms: the text typed into the forms of the named action, which its pages
+ * share, such as the name on one page and the password on the next, goes to the page's form
+ * command, and its answer either opens the page it names or takes the spinner away and shows why
+ * the form was refused.
  */
 public class ChessFormController implements Task {
 
    private final MobileApplication application;
    private final ChessFormCommand formCommand;
-   private final Context context;
 
-   public ChessFormController(MobileApplication application, Context context, ChessFormCommand formCommand) {
+   public ChessFormController(MobileApplication application, ChessFormCommand formCommand) {
       this.application = application;
       this.formCommand = formCommand;
-      this.context = context;
    }
 
    public Map<String, String> submitForm(String name) {
-      Form form = context.getCanvas(name);
+      ResourceState state = application.getResourceState(name);
       Map<String, String> parameters = new LinkedHashMap<String, String>();
 
-      if(form != null) {
-         for(FormInput input : form.getInputs()) {
-            String text = input.getText();
-
-            if(text == null && input.getInput() != null) {
-               text = input.getInput().getText();
-            }
-            parameters.put(input.getName(), text);
-         }
+      for(Map.Entry<String, Object> entry : state.getAttributes().entrySet()) {
+         parameters.put(entry.getKey(), (String)entry.getValue());
       }
       formCommand.update(parameters);
       formCommand.execute();

@@ -1,8 +1,8 @@
 package com.daldefen.chess.select;
 
 import com.daldefen.application.MobileApplication;
-import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.Deck;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.Context;
 
 /**
@@ -14,7 +14,9 @@ public class ChessAcceptGameScrollController extends ChessAcceptGameFocusControl
       super(application, context);
    }
 
-   public boolean nextGame(Canvas button) throws Exception {
+   public boolean nextGame(Toggle button) throws Exception {
+      button.toggle(); // the arrow is ready for the next touch
+
       if(index + 1 < games.size()) {
          index++;
          showGame();
@@ -23,7 +25,9 @@ public class ChessAcceptGameScrollController extends ChessAcceptGameFocusControl
       return false;
    }
 
-   public boolean previousGame(Canvas button) throws Exception {
+   public boolean previousGame(Toggle button) throws Exception {
+      button.toggle();
+
       if(index > 0) {
          index--;
          showGame();

@@ -2,7 +2,7 @@ package com.daldefen.chess.select;
 
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
-import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.canvas.Deck;
 import com.daldefen.application.context.Context;
 
@@ -16,7 +16,9 @@ public class ChessResumeGameScrollController extends ChessResumeGameFocusControl
       super(application, document, context);
    }
 
-   public boolean nextGame(Canvas button) throws Exception {
+   public boolean nextGame(Toggle button) throws Exception {
+      button.toggle(); // the arrow is ready for the next touch
+
       if(index + 1 < games.size()) {
          index++;
          showGame();
@@ -25,7 +27,9 @@ public class ChessResumeGameScrollController extends ChessResumeGameFocusControl
       return false;
    }
 
-   public boolean previousGame(Canvas button) throws Exception {
+   public boolean previousGame(Toggle button) throws Exception {
+      button.toggle();
+
       if(index > 0) {
          index--;
          showGame();

@@ -10,6 +10,9 @@ import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
 import com.daldefen.application.Window;
 import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Icon;
+import com.daldefen.application.canvas.IconList;
+import com.daldefen.application.canvas.TextIcon;
 import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.Context;
 import com.daldefen.application.context.PageContext;
@@ -174,6 +177,17 @@ public class ChessBoardControllerTest {
       assertEquals(ChessSide.BLACK, board.getLastMove().side);
       assertTrue(redraws.get() > 0); // the answer, made away from a touch, is drawn
       controller.stopGame();
+   }
+
+   @Test
+   public void theClockOfASideShowsInItsIconList() throws Exception {
+      Context context = new PageContext();
+      TextIcon clock = new TextIcon("blackTimer", null, null);
+
+      context.addCanvas("blackIcons", new IconList(Collections.<Icon>singletonList(clock), null, null, 0));
+      new ChessTimer(context, boardContext, gameManager).showTime(gameId);
+      assertTrue(clock.isVisible());
+      assertEquals("10:00", clock.getText());
    }
 
    @Test

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.daldefen.application.Dialog;
 import com.daldefen.application.MobileApplication;
+import com.daldefen.application.ResourceState;
 import com.daldefen.application.Screen;
-import com.daldefen.application.canvas.Form;
-import com.daldefen.application.canvas.FormInput;
-import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.account.form.ChessCheckUserNameAction;
 import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
 import com.daldefen.chess.client.event.request.ChessCheckUserNameEvent;
@@ -28,8 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 
 /**
- * A form submitted from its page: the inputs go to the form command, and a refusal takes the
- * spinner away and shows why in the warning dialog.
+ * A form submitted from its page: the text kept for its action goes to the form command, and a
+ * refusal takes the spinner away and shows why in the warning dialog.
  */
 public class ChessFormControllerTest {
 
@@ -46,18 +44,16 @@ public class ChessFormControllerTest {
          return method.getName().equals("openDialog") ? dialog : Boolean.TRUE;
       });
       TaskScheduler scheduler = new TaskScheduler(new ThreadPool(new ThreadPoolFactory("form"), 1));
+      ResourceState state = new ResourceState("registerForm");
       MobileApplication application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
-         return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : null;
+         return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : method.getName().equals("getResourceState") ? state : null;
       });
       ChessCheckUserNameAction action = new ChessCheckUserNameAction(Collections.<String>emptySet(), Collections.singleton("computer"));
       ChessFormCommand command = new ChessFormCommand(null, action, ChessCheckUserNameEvent.class, ChessUserValidationEvent.class);
-      FormInput input = new FormInput(null, null, null, "name");
-      PageContext context = new PageContext();
 
-      input.setText("computer");
-      context.addCanvas("registerForm", new Form(null, Arrays.asList(input)));
+      state.setAttribute("name", "computer");
 
-      Map<String, String> parameters = new ChessFormController(application, context, command).submitForm("registerForm");
+      Map<String, String> parameters = new ChessFormController(application, command).submitForm("registerForm");
 
       for(int i = 0; i < 100 && !calls.contains("showDialog"); i++) {
          Thread.sleep(20);

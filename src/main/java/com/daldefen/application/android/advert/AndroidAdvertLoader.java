@@ -119,6 +119,7 @@ public class AndroidAdvertLoader {
                      layout.setGravity(Gravity.BOTTOM);
                   }
                   layout.setOrientation(LinearLayout.VERTICAL);
+                  layout.removeAllViews(); // the banner of the previous screen gives way
                   layout.addView(newView, linearLayoutParams);
                   relativeLayout.addView(layout, layoutParams);
                   // Limited by AndroidAdvert's frequency, so a view that createAdView has just
