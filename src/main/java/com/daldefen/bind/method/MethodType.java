@@ -22,10 +22,6 @@ public class MethodType {
       return type;
    }
 
-   public Object getCall() {
-      return call;
-   }
-
    public boolean isParameterAccepted() {
       return parameters;
    }

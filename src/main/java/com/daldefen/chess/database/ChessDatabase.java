@@ -15,7 +15,6 @@ import com.daldefen.chess.database.history.ChessHistoryItem;
 import com.daldefen.chess.database.result.ChessResultRecord;
 import com.daldefen.chess.database.theme.ChessThemeDefinition;
 import com.daldefen.chess.database.theme.ChessThemePieceImage;
-import com.daldefen.chess.database.theme.ChessThemePiecePosition;
 import com.daldefen.chess.database.user.ChessUser;
 import com.daldefen.chess.database.user.ChessUserLogin;
 import com.daldefen.chess.database.user.ChessUserType;
@@ -59,11 +58,6 @@ public class ChessDatabase implements ChessHistory {
 
    public void saveUser(ChessUser user) throws Exception {
       table(ChessUser.class).save(user);
-   }
-
-   public void deleteUser(String key) throws Exception {
-      table(ChessUser.class).delete(new Condition("key", key));
-      table(ChessUserLogin.class).delete(new Condition("key", key));
    }
 
    /**
@@ -130,10 +124,6 @@ public class ChessDatabase implements ChessHistory {
       deleteAllHistoryItems(gameId);
    }
 
-   public List<ChessResultRecord> listResults(String userId) throws Exception {
-      return table(ChessResultRecord.class).list(new Condition("userId", userId));
-   }
-
    public ChessResultRecord loadResult(String gameId, String userId) throws Exception {
       return table(ChessResultRecord.class).select(new Condition("gameId", gameId), new Condition("userId", userId));
    }
@@ -172,20 +162,12 @@ public class ChessDatabase implements ChessHistory {
       table(ChessChat.class).update(chat);
    }
 
-   public List<ChessThemeDefinition> listThemeDefinitions() throws Exception {
-      return table(ChessThemeDefinition.class).list();
-   }
-
    public ChessThemeDefinition loadThemeDefinition(String color) throws Exception {
       return table(ChessThemeDefinition.class).select(new Condition("color", color));
    }
 
    public List<ChessThemePieceImage> listThemePieceImages(String theme) throws Exception {
       return table(ChessThemePieceImage.class).list(new Condition("theme", theme));
-   }
-
-   public List<ChessThemePiecePosition> listThemePiecePositions() throws Exception {
-      return table(ChessThemePiecePosition.class).list();
    }
 
    @Override

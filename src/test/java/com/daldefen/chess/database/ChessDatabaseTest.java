@@ -58,7 +58,6 @@ public class ChessDatabaseTest {
       assertEquals(ChessPieceType.KING, images.get(1).getPieceType());
       assertEquals(ChessSide.BLACK, images.get(1).getPieceSide());
       assertEquals("blackAndWhite", database.loadThemeDefinition("red").getTheme());
-      assertEquals(32, database.listThemePiecePositions().size());
    }
 
    @Test
@@ -73,7 +72,6 @@ public class ChessDatabaseTest {
       ChessGame loaded = database.loadGame("game1");
 
       assertEquals("anna", loaded.getOwnerId());
-      assertEquals(ChessSide.BLACK, loaded.getSideToMove());
       assertEquals(game.getLastMove(), loaded.getLastMove());
       assertEquals(1, loaded.getLastMove().change);
       assertEquals(ChessSide.BLACK, loaded.getCriteria().getUserSide());

@@ -101,10 +101,6 @@ public class ChessBoardGame {
       return moveLatency;
    }
 
-   public void setMoveLatency(long moveLatency) {
-      this.moveLatency = moveLatency;
-   }
-
    public long getStartTime() {
       return startTime;
    }

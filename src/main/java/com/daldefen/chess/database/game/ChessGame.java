@@ -52,10 +52,6 @@ public class ChessGame implements Serializable {
       this.status = status;
    }
 
-   public ChessSide getSideToMove() {
-      return sideToMove;
-   }
-
    public ChessMove getLastMove() {
       return lastMove;
    }

@@ -43,7 +43,4 @@ public class ChessResultRecord {
       return alertTime;
    }
 
-   public void setAlertTime(long alertTime) {
-      this.alertTime = alertTime;
-   }
 }

@@ -38,16 +38,8 @@ public class ChessUser implements Serializable {
       return key;
    }
 
-   public void setKey(String key) {
-      this.key = key;
-   }
-
    public ChessUserType getType() {
       return type;
-   }
-
-   public void setType(ChessUserType type) {
-      this.type = type;
    }
 
    public String getName() {
@@ -62,16 +54,8 @@ public class ChessUser implements Serializable {
       return data;
    }
 
-   public void setData(ChessUserData data) {
-      this.data = data;
-   }
-
    public String getMail() {
       return mail;
-   }
-
-   public void setMail(String mail) {
-      this.mail = mail;
    }
 
    public String getPassword() {

@@ -45,16 +45,8 @@ public class ChessUserData implements Serializable {
       return blackGames;
    }
 
-   public void setBlackGames(int blackGames) {
-      this.blackGames = blackGames;
-   }
-
    public int getWhiteGames() {
       return whiteGames;
-   }
-
-   public void setWhiteGames(int whiteGames) {
-      this.whiteGames = whiteGames;
    }
 
    public int getRank() {
@@ -69,7 +61,4 @@ public class ChessUserData implements Serializable {
       return skill;
    }
 
-   public void setSkill(int skill) {
-      this.skill = skill;
-   }
 }
