@@ -61,6 +61,18 @@ public class ScreenViewManagerTest {
    }
 
    @Test
+   public void refreshesAskedWhileOneWaitsAreDoneOnce() throws Exception {
+      manager.startScreen();
+
+      for(int i = 0; i < 3; i++) {
+         manager.refreshScreen(section, 50);
+      }
+      awaitCount("refresh", 1);
+      Thread.sleep(100);
+      assertEquals(1, count("refresh"));
+   }
+
+   @Test
    public void taskRunsOnScreenThenSectionRefreshes() throws Exception {
       manager.startScreen();
       manager.executeForScreen(section, () -> events.add("click"), 20);

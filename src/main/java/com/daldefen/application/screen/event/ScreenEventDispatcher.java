@@ -55,7 +55,8 @@ public class ScreenEventDispatcher implements Runnable {
          event.execute(); // with no screen thread nothing can follow
       } else if(worker == Thread.currentThread()) {
          follow(event.execute());
-      } else if(!queue.contains(event)) { // a section waiting for a refresh is refreshed once
+      } else {
+         queue.remove(event); // a section has one refresh waiting, the one last asked for
          queue.offer(event);
       }
    }
