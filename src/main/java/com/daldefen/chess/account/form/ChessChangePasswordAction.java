@@ -1,7 +1,6 @@
 package com.daldefen.chess.account.form;
 
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
-import com.daldefen.chess.client.event.operation.form.ChessFormAction;
 import com.daldefen.chess.client.event.request.ChessChangePasswordEvent;
 import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
 import com.daldefen.chess.client.user.ChessUserSource;
@@ -14,16 +13,10 @@ import java.util.Map;
 /**
  * Sets a new password, typed twice, for the signed in user.
  */
-public class ChessChangePasswordAction implements ChessFormAction<ChessChangePasswordEvent, ChessUserValidationEvent> {
-
-   private final ChessRemoteGameManager manager;
-   private final ChessUserSource source;
-   private final ChessDatabase database;
+public class ChessChangePasswordAction extends ChessAccountAction<ChessChangePasswordEvent> {
 
    public ChessChangePasswordAction(ChessRemoteGameManager manager, ChessUserSource source, ChessDatabase database) {
-      this.database = database;
-      this.manager = manager;
-      this.source = source;
+      super(manager, source, database);
    }
 
    @Override
@@ -59,21 +52,5 @@ public class ChessChangePasswordAction implements ChessFormAction<ChessChangePas
          return "Password could not be changed!";
       }
       return null;
-   }
-
-   @Override
-   public String requiresRedirect(ChessUserValidationEvent response) throws Exception {
-      return null;
-   }
-
-   @Override
-   public String executeResponse(ChessUserValidationEvent response) throws Exception {
-      ChessUser user = response.getUser();
-
-      database.saveUser(user);
-      source.loginUser(user);
-      manager.restart();
-
-      return "accountWelcome";
    }
 }

@@ -1,7 +1,6 @@
 package com.daldefen.chess.account.form;
 
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
-import com.daldefen.chess.client.event.operation.form.ChessFormAction;
 import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
 import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
 import com.daldefen.chess.client.user.ChessUserBuilder;
@@ -16,20 +15,15 @@ import java.util.Set;
  * Registers a user by name alone, checked as the check-name action checks it, and signs it in;
  * a password can be added later. A name that is taken goes to the retry page.
  */
-public class ChessQuickRegisterAction implements ChessFormAction<ChessRegisterUserEvent, ChessUserValidationEvent> {
+public class ChessQuickRegisterAction extends ChessAccountAction<ChessRegisterUserEvent> {
 
    private final ChessCheckUserNameAction checker;
-   private final ChessRemoteGameManager manager;
    private final ChessUserBuilder builder;
-   private final ChessUserSource source;
-   private final ChessDatabase database;
 
    public ChessQuickRegisterAction(ChessUserBuilder builder, ChessRemoteGameManager manager, ChessUserSource source, ChessDatabase database, Set<String> blocked, Set<String> reserved) {
+      super(manager, source, database);
       this.checker = new ChessCheckUserNameAction(blocked, reserved);
-      this.database = database;
-      this.manager = manager;
       this.builder = builder;
-      this.source = source;
    }
 
    @Override
@@ -56,16 +50,5 @@ public class ChessQuickRegisterAction implements ChessFormAction<ChessRegisterUs
          return "accountCreateRetry";
       }
       return null;
-   }
-
-   @Override
-   public String executeResponse(ChessUserValidationEvent response) throws Exception {
-      ChessUser user = response.getUser();
-
-      database.saveUser(user);
-      source.loginUser(user);
-      manager.restart();
-
-      return "accountWelcome";
    }
 }

@@ -1,7 +1,6 @@
 package com.daldefen.chess.account.form;
 
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
-import com.daldefen.chess.client.event.operation.form.ChessFormAction;
 import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
 import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
 import com.daldefen.chess.client.user.ChessUserBuilder;
@@ -17,18 +16,13 @@ import java.util.Map;
  * form, which keeps the name checked on the page before; without one, or when it is the name of
  * the current user, the current user secures its account under the same key.
  */
-public class ChessRegisterUserAction implements ChessFormAction<ChessRegisterUserEvent, ChessUserValidationEvent> {
+public class ChessRegisterUserAction extends ChessAccountAction<ChessRegisterUserEvent> {
 
-   private final ChessRemoteGameManager manager;
    private final ChessUserBuilder builder;
-   private final ChessUserSource source;
-   private final ChessDatabase database;
 
    public ChessRegisterUserAction(ChessUserBuilder builder, ChessRemoteGameManager manager, ChessUserSource source, ChessDatabase database) {
-      this.database = database;
-      this.manager = manager;
+      super(manager, source, database);
       this.builder = builder;
-      this.source = source;
    }
 
    @Override
@@ -76,21 +70,5 @@ public class ChessRegisterUserAction implements ChessFormAction<ChessRegisterUse
          return "User name has already been used!";
       }
       return null;
-   }
-
-   @Override
-   public String requiresRedirect(ChessUserValidationEvent response) throws Exception {
-      return null;
-   }
-
-   @Override
-   public String executeResponse(ChessUserValidationEvent response) throws Exception {
-      ChessUser user = response.getUser();
-
-      database.saveUser(user);
-      source.loginUser(user);
-      manager.restart();
-
-      return "accountWelcome";
    }
 }

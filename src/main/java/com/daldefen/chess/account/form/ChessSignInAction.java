@@ -1,12 +1,10 @@
 package com.daldefen.chess.account.form;
 
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
-import com.daldefen.chess.client.event.operation.form.ChessFormAction;
 import com.daldefen.chess.client.event.request.ChessSignInEvent;
 import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
 import com.daldefen.chess.client.user.ChessUserSource;
 import com.daldefen.chess.database.ChessDatabase;
-import com.daldefen.chess.database.user.ChessUser;
 
 import java.util.Map;
 
@@ -14,16 +12,10 @@ import java.util.Map;
  * Signs in to a registered account by name and password. The account the server returns is
  * stored and becomes the current user, and the online games restart for it.
  */
-public class ChessSignInAction implements ChessFormAction<ChessSignInEvent, ChessUserValidationEvent> {
-
-   private final ChessRemoteGameManager manager;
-   private final ChessUserSource source;
-   private final ChessDatabase database;
+public class ChessSignInAction extends ChessAccountAction<ChessSignInEvent> {
 
    public ChessSignInAction(ChessRemoteGameManager manager, ChessUserSource source, ChessDatabase database) {
-      this.database = database;
-      this.manager = manager;
-      this.source = source;
+      super(manager, source, database);
    }
 
    @Override
@@ -54,21 +46,5 @@ public class ChessSignInAction implements ChessFormAction<ChessSignInEvent, Ches
          return "User name or password is not correct!";
       }
       return null;
-   }
-
-   @Override
-   public String requiresRedirect(ChessUserValidationEvent response) throws Exception {
-      return null;
-   }
-
-   @Override
-   public String executeResponse(ChessUserValidationEvent response) throws Exception {
-      ChessUser user = response.getUser();
-
-      database.saveUser(user);
-      source.loginUser(user);
-      manager.restart();
-
-      return "accountWelcome";
    }
 }
