@@ -3,7 +3,8 @@ package com.daldefen.chess.speech;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.bind.annotation.OnStart;
 import com.daldefen.application.bind.annotation.OnStop;
-import com.daldefen.application.canvas.Panel;
+import com.daldefen.application.canvas.Icon;
+import com.daldefen.application.canvas.IconList;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.control.state.ChessBoardContext;
@@ -19,8 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Watches a board for chats from the opponent that have not been read and shows the newest in the
- * message beside the opponent's side of the board.
+ * Watches a board for chats from the opponent that have not been read and shows the message icon
+ * beside the opponent's side of the board while there is one.
  */
 public class ChessChatSubscriptionController implements Task {
 
@@ -68,10 +69,11 @@ public class ChessChatSubscriptionController implements Task {
          if(latest != null) {
             ChessBoardGame game = gameManager.loadGame(gameId);
             String side = game.getUserSide().opposite().name().toLowerCase();
-            Panel message = context.getCanvas(side + "Message");
+            IconList icons = context.getCanvas(side + "Icons");
+            Icon message = icons != null ? icons.<Icon>getIcon(side + "Message") : null;
 
             if(message != null) {
-               message.setText(latest.getMessage());
+               message.setVisible(true);
             }
          }
          return latest;
