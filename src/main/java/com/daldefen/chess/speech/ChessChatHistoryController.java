@@ -69,6 +69,7 @@ public class ChessChatHistoryController implements Task {
       if(active) {
          try {
             showChats();
+            application.getWindow().invalidate(); // rows added away from a touch are drawn as well
          } catch(Exception e) {
             LOG.info("Could not show chats", e);
          }
