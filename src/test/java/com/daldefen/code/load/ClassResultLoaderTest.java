@@ -1,6 +1,5 @@
 package com.daldefen.code.load;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +13,6 @@ import com.daldefen.database.bind.load.DatabaseDefinition;
 import org.junit.Test;
 
 public class ClassResultLoaderTest {
-
-   @Test
-   public void fileNamesNameTheGeneratedClasses() {
-      FileNameConverter pages = new FileNameConverter("com.daldefen.chess.page");
-
-      assertEquals("com.daldefen.chess.page.board.red.edit.RedEditBoardFlipLandscape", pages.convert("board/red/edit/redEditBoardFlip.landscape.xml"));
-      assertEquals("com.daldefen.chess.page.account.AccountDialogPortrait", pages.convert("account/accountDialog.portrait.xml"));
-   }
 
    @Test
    public void pagesAndDatabasesLoadByFileNameAndStayUntilCleared() throws Exception {

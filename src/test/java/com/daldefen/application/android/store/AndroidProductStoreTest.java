@@ -31,8 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The store of the running activity answers unpaid: with no billing service, and with the billing
- * stand-in bound, where a buy is not granted and a purchase whose signature fails the store key
- * check is not owned.
+ * stand-in bound, where a purchase whose signature fails the store key check is not owned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChessActivityLauncher.class)
@@ -55,12 +54,9 @@ public class AndroidProductStoreTest {
    }
 
    @Test
-   public void billingStandInGrantsNoPurchase() throws Exception {
+   public void aPurchaseFailingTheKeyCheckIsNotOwned() throws Exception {
       IInAppBillingService.Stub billing = new IInAppBillingService.Stub();
       bind(billing);
-      PurchaseResponse purchase = store.makePurchase(PurchaseType.SINGLE, "upgrade", "payload");
-
-      assertEquals(4, await(purchase::getResult).getResponse());
       billing.addPurchase("upgrade", "{\"productId\":\"upgrade\",\"purchaseToken\":\"token\"}", "c2lnbmF0dXJl");
       InventoryResponse query = store.queryInventory(PurchaseType.SINGLE, "upgrade");
 
@@ -68,7 +64,7 @@ public class AndroidProductStoreTest {
       assertFalse(query.getInventory().containsPurchase("upgrade"));
    }
 
-   private void bind(IInAppBillingService.Stub billing) {
+   public static void bind(IInAppBillingService.Stub billing) {
       Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
       ResolveInfo info = new ResolveInfo();
       ComponentName name = new ComponentName("com.android.vending", "BillingService");

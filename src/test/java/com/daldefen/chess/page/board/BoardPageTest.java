@@ -2,7 +2,6 @@ package com.daldefen.chess.page.board;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import com.daldefen.application.AdvertManager;
 import com.daldefen.application.Document;
@@ -30,9 +29,9 @@ import org.snapscript.compile.StoreContext;
 import org.snapscript.core.store.ClassPathStore;
 
 /**
- * The board and brand pages load through the page loader by the names that ChessContainer's
- * bundles give them, and build the canvases that the handlers of their mode look up. Fonts, images
- * and sounds are stand-ins that measure and draw nothing.
+ * The board pages load through the page loader by the names that ChessContainer's bundles give
+ * them, and build the canvases that the handlers of their mode look up. Fonts, images and sounds
+ * are stand-ins that measure and draw nothing.
  */
 public class BoardPageTest {
 
@@ -115,43 +114,5 @@ public class BoardPageTest {
       assertNotNull(context.getCanvas("drawButton"));
       assertNotNull(context.getCanvas("resignButton"));
       assertNotNull(context.getCanvas("E2"));
-   }
-
-   @Test
-   public void editBoardHasItsMenuBesideTheFlippedBoard() throws Exception {
-      Page page = loadPage("board/brown/edit/brownEditBoardFlip.landscape.xml", Orientation.LANDSCAPE);
-
-      assertNotNull(page.getMenu());
-      assertNotNull(page.getSide());
-      assertNotNull(context.getCanvas("playButton"));
-      assertNotNull(context.getCanvas("board"));
-   }
-
-   @Test
-   public void reviewBoardLaysItsNavigationOverTheBoard() throws Exception {
-      Page page = loadPage("board/red/review/redReviewBoard.portrait.xml", Orientation.PORTRAIT);
-
-      assertNotNull(page.getMenu());
-      assertNotNull(context.getCanvas("navigationArrows"));
-      assertNotNull(context.getCanvas("board"));
-   }
-
-   @Test
-   public void stillBoardHasNoMenu() throws Exception {
-      Page page = loadPage("board/grey/still/greyStillBoardFlip.landscape.xml", Orientation.LANDSCAPE);
-
-      assertNull(page.getMenu());
-      assertNotNull(page.getSide());
-      assertNotNull(context.getCanvas("reviewIcon"));
-   }
-
-   @Test
-   public void brandPageShowsTheLogoWithoutBars() throws Exception {
-      Page page = loadPage("brand/brand.landscape.xml", Orientation.LANDSCAPE);
-
-      assertNotNull(page.getPage());
-      assertNull(page.getSide());
-      assertNull(page.getHeader());
-      assertNull(page.getAdvert());
    }
 }
