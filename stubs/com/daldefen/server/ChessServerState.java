@@ -26,7 +26,7 @@ import com.daldefen.chess.database.game.ChessGame;
 import com.daldefen.chess.database.game.ChessGameCriteria;
 import com.daldefen.chess.database.game.ChessGameStatus;
 import com.daldefen.chess.database.user.ChessUser;
-import com.daldefen.chess.engine.ChessMove;
+import com.daldefen.chess.database.user.ChessUserType;
 import com.daldefen.message.Message;
 import com.daldefen.message.MessageAdapter;
 import com.daldefen.message.MessageListener;
@@ -50,7 +50,6 @@ public class ChessServerState {
    private final Map<String, ChessGameCriteria> waiting;
    private final Map<String, List<NotificationMessage>> held;
    private final Map<String, List<ChessChatEvent>> chats;
-   private final Map<String, List<ChessMove>> moves;
    private final Map<String, String[]> players;
    private final Map<String, ChessGame> games;
    private final Map<String, ChessUser> users;
@@ -63,7 +62,6 @@ public class ChessServerState {
       this.waiting = new LinkedHashMap<String, ChessGameCriteria>();
       this.held = new LinkedHashMap<String, List<NotificationMessage>>();
       this.chats = new LinkedHashMap<String, List<ChessChatEvent>>();
-      this.moves = new LinkedHashMap<String, List<ChessMove>>();
       this.players = new LinkedHashMap<String, String[]>();
       this.games = new LinkedHashMap<String, ChessGame>();
       this.users = new LinkedHashMap<String, ChessUser>();
@@ -152,8 +150,7 @@ public class ChessServerState {
          String gameId = update.getGameId();
          String[] pair = players.get(gameId);
          
-         if(pair != null) {
-            play(update);
+         if(pair != null && play(update)) {
             send(update, notification.getProtocol(), source, source.equals(pair[0]) ? pair[1] : pair[0]);
          }
       } else if(notification.getDestination() != null) {
@@ -200,16 +197,22 @@ public class ChessServerState {
       return properties;
    }
    
-   private void play(ChessGameEvent event) {
+   /**
+    * Takes a game event into its game, and gives false for a move on a game that is rejected or
+    * finished, which is not taken and goes to nobody.
+    */
+   private boolean play(ChessGameEvent event) {
       ChessGameAction action = event.getAction();
       String gameId = event.getGameId();
       ChessGame game = games.get(gameId);
       
       if(game == null) {
-         return;
+         return true;
       }
       if(action == ChessGameAction.MOVE || action == ChessGameAction.LAST_MOVE) {
-         moves.get(gameId).add(event.getMove());
+         if(!game.getStatus().isOpen()) {
+            return false;
+         }
          game.setLastMove(event.getMove());
          game.setStatus(ChessGameStatus.PLAYING);
       }
@@ -222,6 +225,7 @@ public class ChessServerState {
       if(action == ChessGameAction.DELETE) {
          games.remove(gameId);
       }
+      return true;
    }
    
    private void send(Serializable event, String protocol, String source, String destination) {
@@ -271,7 +275,7 @@ public class ChessServerState {
       for(ChessUser user : users.values()) {
          String name = user.getName();
          
-         if(name != null && user.getPassword() != null && name.toLowerCase().contains(text.toLowerCase())) {
+         if(name != null && user.getType() == ChessUserType.NORMAL && name.toLowerCase().contains(text.toLowerCase())) {
             found.add(user);
          }
       }
@@ -362,14 +366,13 @@ public class ChessServerState {
       ChessSide side = criteria.getUserSide();
       
       games.put(gameId, game);
-      moves.put(gameId, new ArrayList<ChessMove>());
       players.put(gameId, side == ChessSide.WHITE ? new String[] {owner, opponent} : new String[] {opponent, owner});
       return game;
    }
    
    private ChessUser find(String name) {
       for(ChessUser user : users.values()) {
-         if(name != null && name.equalsIgnoreCase(user.getName()) && user.getPassword() != null) {
+         if(name != null && name.equalsIgnoreCase(user.getName()) && user.getType() == ChessUserType.NORMAL) {
             return user;
          }
       }

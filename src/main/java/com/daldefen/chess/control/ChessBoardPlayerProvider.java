@@ -3,12 +3,15 @@ package com.daldefen.chess.control;
 import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.board.ChessBoard;
 import com.daldefen.chess.client.ChessPlayer;
+import com.daldefen.chess.client.engine.ChessGameObserver;
 import com.daldefen.chess.client.engine.ChessMoveObserver;
 import com.daldefen.chess.client.engine.ChessRemoteGameManager;
 import com.daldefen.chess.client.event.game.ChessGameAction;
 import com.daldefen.chess.client.event.game.ChessGameEvent;
 import com.daldefen.chess.database.ChessDatabase;
 import com.daldefen.chess.database.board.ChessBoardGame;
+import com.daldefen.chess.database.game.ChessGame;
+import com.daldefen.chess.database.game.ChessGameStatus;
 import com.daldefen.chess.database.user.ChessUser;
 import com.daldefen.chess.engine.ChessBestMatchMoveEngineProvider;
 import com.daldefen.chess.engine.ChessMove;
@@ -42,6 +45,7 @@ public class ChessBoardPlayerProvider {
          RemoteMoveEngine engine = new RemoteMoveEngine(gameController, gameId, opponent, side);
 
          gameController.setActionObserver(gameId, engine);
+         gameController.setGameObserver(gameId, engine);
          return new BoardPlayer(engine, user, gameId, true);
       }
       ChessMoveEngine engine = engineProvider.createEngine(side, opponent, 1);
@@ -95,9 +99,10 @@ public class ChessBoardPlayerProvider {
 
    /**
     * The remote opponent seen as an engine: the player's moves, draws and resignations go to the
-    * server as game events, and what comes back from the opponent is kept for the board.
+    * server as game events, and what comes back from the opponent is kept for the board. An offer
+    * the opponent rejects ends the game as a resignation does.
     */
-   public static class RemoteMoveEngine implements ChessMoveEngine, ChessMoveObserver {
+   public static class RemoteMoveEngine implements ChessMoveEngine, ChessMoveObserver, ChessGameObserver {
 
       private final ChessRemoteGameManager gameController;
       private final String opponent;
@@ -191,6 +196,13 @@ public class ChessBoardPlayerProvider {
       @Override
       public void onStatus(ChessOpponentStatus status) {
          this.status = status;
+      }
+
+      @Override
+      public void onGameUpdate(ChessGame chessGame) {
+         if(chessGame.getStatus() == ChessGameStatus.REJECTED) {
+            resigned = true;
+         }
       }
    }
 }
