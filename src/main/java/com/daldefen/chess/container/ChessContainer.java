@@ -1073,7 +1073,7 @@ public class ChessContainer extends BasicContainer implements ProcessContainer {
       testHandlers.put("warningBuilder", ChessWarningBuilder.class);
       Map<String, Object> testValues = new LinkedHashMap<String, Object>(pageValues);
       Map<ChessWarning, String> testTiles = new LinkedHashMap<ChessWarning, String>();
-      testTiles.put(ChessWarning.WARNING, "warningTile");
+      testTiles.put(ChessWarning.WARNING, "warningDialog");
       testValues.put("warningTiles", testTiles);
       Map<ChessWarning, String> testSounds = new LinkedHashMap<ChessWarning, String>();
       testSounds.put(ChessWarning.WARNING, "button_grshh_clik.wav");

@@ -62,7 +62,7 @@ public class ChessFormController implements Task {
 
          dialog.setAttribute("warningTitle", "Warning");
          dialog.setAttribute("warningMessage", message);
-         dialog.setAttribute("warningFunction", "screen.goBack()");
+         dialog.setAttribute("warningFunction", "dialog.hideDialog()");
          dialog.setAttribute("warningButton", "Okay");
          dialog.showDialog();
       }
