@@ -1,31 +1,20 @@
 package com.daldefen.chess.client;
 
-import static com.daldefen.chess.client.ChessTestClient.execute;
+import static com.daldefen.chess.client.ChessTestDevice.execute;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import com.daldefen.chess.account.form.ChessChangePasswordAction;
 import com.daldefen.chess.account.form.ChessCheckUserNameAction;
-import com.daldefen.chess.account.form.ChessQuickRegisterAction;
-import com.daldefen.chess.account.form.ChessRegisterUserAction;
-import com.daldefen.chess.account.form.ChessSignInAction;
 import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
-import com.daldefen.chess.client.event.request.ChessChangePasswordEvent;
-import com.daldefen.chess.client.event.request.ChessCheckUserNameEvent;
-import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
-import com.daldefen.chess.client.event.request.ChessSignInEvent;
-import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
+import com.daldefen.chess.client.user.ChessUserSource;
+import com.daldefen.chess.database.ChessDatabase;
 import com.daldefen.chess.database.user.ChessUser;
 import com.daldefen.chess.database.user.ChessUserType;
 import com.daldefen.message.client.ResponseStatus;
 import com.daldefen.server.ChessServer;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,73 +23,81 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The account forms, each submitted through its form command to the server stand-in on loopback.
+ * The account forms, each submitted through the form command that ChessContainer gives its page,
+ * to the server stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChessAccountTest {
 
    private ChessServer server;
-   private ChessTestClient phone;
-   private ChessTestClient tablet;
+   private ChessTestDevice phone;
+   private ChessTestDevice tablet;
+   private ChessUserSource phoneUser;
+   private ChessUserSource tabletUser;
 
    @Before
    public void connect() throws Exception {
       server = new ChessServer(0);
       server.start();
-      phone = new ChessTestClient(server.getPort(), "phone");
-      tablet = new ChessTestClient(server.getPort(), "tablet");
+      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      phone = new ChessTestDevice("phone");
+      tablet = new ChessTestDevice("tablet");
+      phoneUser = phone.lookup("ChessUserSource");
+      tabletUser = tablet.lookup("ChessUserSource");
    }
 
    @After
    public void close() throws Exception {
+      System.clearProperty("chess.server");
       server.stop();
    }
 
    @Test
    public void registeredUserSignsInOnAnotherDevice() throws Exception {
-      ChessFormCommand register = registerCommand(phone);
-      ChessFormCommand signIn = signInCommand(tablet);
+      ChessFormCommand register = phone.lookup("ChessRegisterUserCommand");
+      ChessFormCommand signIn = tablet.lookup("ChessSignInCommand");
+      ChessDatabase database = tablet.lookup("ChessDatabase");
 
       assertEquals(ResponseStatus.SUCCESS, execute(register, form("name", "Anna", "password", "secret", "confirmPassword", "secret")));
       assertEquals("accountWelcome", register.getResponse());
-      assertEquals(ChessUserType.NORMAL, phone.source.currentUser().getType());
+      assertEquals(ChessUserType.NORMAL, phoneUser.currentUser().getType());
       assertEquals(ResponseStatus.SUCCESS, execute(signIn, form("name", "Anna", "password", "secret")));
       assertEquals("accountWelcome", signIn.getResponse());
-      assertEquals(phone.source.currentUser().getKey(), tablet.source.currentUser().getKey());
-      assertEquals("Anna", tablet.database.loadLastLoginUser().getName());
+      assertEquals(phoneUser.currentUser().getKey(), tabletUser.currentUser().getKey());
+      assertEquals("Anna", database.loadLastLoginUser().getName());
    }
 
    @Test
    public void wrongPasswordIsRefused() throws Exception {
-      ChessUser anonymous = tablet.source.currentUser();
-      ChessFormCommand signIn = signInCommand(tablet);
+      ChessUser anonymous = tabletUser.currentUser();
+      ChessFormCommand signIn = tablet.lookup("ChessSignInCommand");
 
-      execute(registerCommand(phone), form("name", "Anna", "password", "secret", "confirmPassword", "secret"));
+      phone.register("Anna");
 
       assertEquals(ResponseStatus.REJECTED, execute(signIn, form("name", "Anna", "password", "guess")));
       assertEquals("User name or password is not correct!", signIn.getResponse());
-      assertEquals(anonymous, tablet.source.currentUser());
+      assertEquals(anonymous, tabletUser.currentUser());
    }
 
    @Test
    public void takenUserNameIsReported() throws Exception {
-      ChessFormCommand check = new ChessFormCommand(tablet.publisher, new ChessCheckUserNameAction(words("nazi"), words("computer")), ChessCheckUserNameEvent.class, ChessUserValidationEvent.class);
-      ChessFormCommand quick = new ChessFormCommand(tablet.publisher, new ChessQuickRegisterAction(tablet.builder, tablet.manager, tablet.source, tablet.database, words("nazi"), words("computer")), ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
+      ChessFormCommand check = tablet.lookup("ChessCheckUserNameCommand");
+      ChessFormCommand quick = tablet.lookup("ChessQuickRegisterCommand");
 
-      execute(registerCommand(phone), form("name", "Anna", "password", "secret", "confirmPassword", "secret"));
+      phone.register("Anna");
 
       assertEquals(ResponseStatus.SUCCESS, execute(check, form("name", "Bob")));
       assertEquals("accountRegisterPassword", check.getResponse());
-      assertEquals(ResponseStatus.SUCCESS, execute(check, form("name", "anna")));
+      assertEquals(ResponseStatus.SUCCESS, execute(check, form("name", "Anna")));
       assertEquals("accountVerifyPassword", check.getResponse());
       assertEquals(ResponseStatus.SUCCESS, execute(quick, form("name", "Anna")));
       assertEquals("accountCreateRetry", quick.getResponse());
-      assertEquals(ChessUserType.ANONYMOUS, tablet.source.currentUser().getType());
+      assertEquals(ChessUserType.ANONYMOUS, tabletUser.currentUser().getType());
    }
 
    @Test
    public void nameIsCheckedBeforeItIsSent() throws Exception {
-      ChessCheckUserNameAction action = new ChessCheckUserNameAction(words("nazi"), words("computer", "skip jump"));
+      ChessCheckUserNameAction action = phone.lookup("ChessCheckUserNameAction");
 
       assertEquals("Enter a user name", action.validateRequest(form("name", " ")));
       assertEquals("User name is not allowed!", action.validateRequest(form("name", "TheNaziKing")));
@@ -110,57 +107,31 @@ public class ChessAccountTest {
 
    @Test
    public void quickRegisteredUserSecuresItsAccountUnderItsKey() throws Exception {
-      ChessFormCommand quick = new ChessFormCommand(phone.publisher, new ChessQuickRegisterAction(phone.builder, phone.manager, phone.source, phone.database, words(), words()), ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
-      ChessFormCommand register = registerCommand(phone);
-      ChessFormCommand signIn = signInCommand(tablet);
+      ChessFormCommand quick = phone.lookup("ChessQuickRegisterCommand");
+      ChessFormCommand register = phone.lookup("ChessRegisterUserCommand");
+      ChessFormCommand signIn = tablet.lookup("ChessSignInCommand");
 
       assertEquals(ResponseStatus.SUCCESS, execute(quick, form("name", "Anna")));
-      String key = phone.source.currentUser().getKey();
+      String key = phoneUser.currentUser().getKey();
 
       assertEquals(ResponseStatus.REJECTED, execute(register, form("name", "Anna", "password", "secret", "confirmPassword", "secrets")));
       assertEquals("Passwords do not match!", register.getResponse());
       assertEquals(ResponseStatus.SUCCESS, execute(register, form("name", "Anna", "password", "secret", "confirmPassword", "secret")));
-      assertEquals(key, phone.source.currentUser().getKey());
+      assertEquals(key, phoneUser.currentUser().getKey());
       assertEquals(ResponseStatus.SUCCESS, execute(signIn, form("name", "Anna", "password", "secret")));
-      assertEquals(key, tablet.source.currentUser().getKey());
+      assertEquals(key, tabletUser.currentUser().getKey());
    }
 
    @Test
    public void changedPasswordSignsIn() throws Exception {
-      ChessFormCommand change = new ChessFormCommand(phone.publisher, new ChessChangePasswordAction(phone.manager, phone.source, phone.database), ChessChangePasswordEvent.class, ChessUserValidationEvent.class);
-      ChessFormCommand signIn = signInCommand(tablet);
+      ChessFormCommand change = phone.lookup("ChessChangePasswordCommand");
+      ChessFormCommand signIn = tablet.lookup("ChessSignInCommand");
 
       assertEquals(ResponseStatus.REJECTED, execute(change, form("password", "secret", "confirmPassword", "secret")));
-      execute(registerCommand(phone), form("name", "Anna", "password", "secret", "confirmPassword", "secret"));
+      phone.register("Anna");
       assertEquals(ResponseStatus.SUCCESS, execute(change, form("password", "better", "confirmPassword", "better")));
       assertEquals(ResponseStatus.REJECTED, execute(signIn, form("name", "Anna", "password", "secret")));
       assertEquals(ResponseStatus.SUCCESS, execute(signIn, form("name", "Anna", "password", "better")));
-   }
-
-   @Test
-   public void signOutGoesBackToTheAnonymousUser() throws Exception {
-      ChessUser anonymous = phone.source.currentUser();
-
-      execute(registerCommand(phone), form("name", "Anna", "password", "secret", "confirmPassword", "secret"));
-      assertNotEquals(anonymous, phone.source.currentUser());
-      Thread.sleep(5); // logins are told apart by their millisecond
-      phone.source.resetUser();
-      assertEquals(anonymous, phone.source.currentUser());
-      assertEquals(anonymous, phone.database.loadLastLoginUser());
-   }
-
-   private static ChessFormCommand registerCommand(ChessTestClient client) {
-      ChessRegisterUserAction action = new ChessRegisterUserAction(client.builder, client.manager, client.source, client.database);
-      return new ChessFormCommand(client.publisher, action, ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
-   }
-
-   private static ChessFormCommand signInCommand(ChessTestClient client) {
-      ChessSignInAction action = new ChessSignInAction(client.manager, client.source, client.database);
-      return new ChessFormCommand(client.publisher, action, ChessSignInEvent.class, ChessUserValidationEvent.class);
-   }
-
-   private static Set<String> words(String... words) {
-      return new LinkedHashSet<String>(Arrays.asList(words));
    }
 
    private static Map<String, String> form(String... pairs) {

@@ -1,6 +1,5 @@
 package com.daldefen.chess.control;
 
-import static com.daldefen.chess.client.ChessTestClient.execute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,32 +10,19 @@ import com.daldefen.application.Screen;
 import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.ChessBoardPosition;
 import com.daldefen.chess.ChessGameManager;
-import com.daldefen.chess.ChessGamePlayerManager;
 import com.daldefen.chess.ChessSide;
-import com.daldefen.chess.account.form.ChessRegisterUserAction;
-import com.daldefen.chess.client.ChessTestClient;
-import com.daldefen.chess.client.event.operation.ChessMatchGameCommand;
-import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
-import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
-import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
+import com.daldefen.chess.client.ChessTestDevice;
 import com.daldefen.chess.control.state.ChessBoardContext;
 import com.daldefen.chess.control.state.ChessBoardStateModel;
 import com.daldefen.chess.control.state.ChessBoardStateSet;
-import com.daldefen.chess.control.state.ChessGameQuota;
-import com.daldefen.chess.control.state.ChessUpgradeProduct;
+import com.daldefen.chess.database.ChessDatabase;
 import com.daldefen.chess.database.result.ChessResult;
 import com.daldefen.chess.match.ChessMatchGameChecker;
-import com.daldefen.chess.options.ChessGameOptions;
 import com.daldefen.chess.view.ChessBoardPanel;
-import com.daldefen.common.task.TaskScheduler;
-import com.daldefen.common.thread.ThreadPool;
-import com.daldefen.common.thread.ThreadPoolFactory;
 import com.daldefen.server.ChessServer;
 
 import java.lang.reflect.Proxy;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -46,9 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Two players on the server stand-in, each with the play board of the program: the match found
- * for both, a move touched on one board taken up by the other, a resignation won there, and a draw
- * offered on one board and accepted on the other.
+ * Two players on the server stand-in, each with the client part of its own ChessContainer and the
+ * play board of the program, whose pages are recorded: the match found for both, a move touched
+ * on one board taken up by the other, a resignation won there, and a draw offered on one board and
+ * accepted on the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChessOnlineBoardTest {
@@ -61,30 +48,21 @@ public class ChessOnlineBoardTest {
       private final ChessBoardContext boardContext;
       private final MobileApplication application;
       private final ChessGameManager gameManager;
-      private final ChessTestClient client;
+      private final ChessTestDevice device;
 
-      public Player(ChessTestClient client, String name, ChessSide side) throws Exception {
-         ChessRegisterUserAction action = new ChessRegisterUserAction(client.builder, client.manager, client.source, client.database);
-         ChessFormCommand command = new ChessFormCommand(client.publisher, action, ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
-         Map<String, String> form = new HashMap<String, String>();
-         TaskScheduler scheduler = new TaskScheduler(new ThreadPool(new ThreadPoolFactory(name), 2));
+      public Player(String name, ChessSide side) throws Exception {
          Screen screen = (Screen)Proxy.newProxyInstance(Screen.class.getClassLoader(), new Class[]{Screen.class}, (proxy, method, args) -> {
             pages.add(method.getName() + (args != null ? " " + args[0] : ""));
             return method.getReturnType() == boolean.class ? true : null;
          });
-         ChessGameQuota quota = new ChessGameQuota(2, 2, 4, 2);
 
-         form.put("name", name);
-         form.put("password", "secret");
-         form.put("confirmPassword", "secret");
-         execute(command, form);
-
-         this.client = client;
+         this.device = new ChessTestDevice(name);
+         this.device.register(name);
          this.application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
-            return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? scheduler : null;
+            return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? device.lookup("TaskScheduler") : null;
          });
-         this.gameManager = new ChessGameManager(client.manager, client.database, new ChessGamePlayerManager(client.database, new ChessBoardPlayerProvider(client.manager, client.database, null)));
-         this.boardContext = new ChessBoardContext(client.source, new ChessUpgradeProduct(quota, quota, "upgrade"));
+         this.gameManager = device.lookup("ChessGameManager");
+         this.boardContext = device.lookup("ChessBoardContext");
          this.boardContext.startNewGame(side, true);
          this.boardContext.setDuration(600000);
       }
@@ -92,9 +70,9 @@ public class ChessOnlineBoardTest {
       public ChessBoardController openBoard() throws Exception {
          Document document = (Document)Proxy.newProxyInstance(Document.class.getClassLoader(), new Class[]{Document.class}, (proxy, method, args) -> null);
          ChessBoardStateSet states = new ChessBoardStateSet();
-         ChessBoardPanel panel = new ChessBoardPanel(document, new PageContext(), client.database, states);
+         ChessBoardPanel panel = new ChessBoardPanel(document, new PageContext(), device.lookup("ChessDatabase"), states);
          ChessBoardEventScheduler events = new ChessBoardEventScheduler();
-         ChessBoardController controller = new ChessBoardController(application, boardContext, gameManager, new ChessGameOptions(), new ChessBoardStateModel(states), panel, null, events, null, null, null, null);
+         ChessBoardController controller = new ChessBoardController(application, boardContext, gameManager, device.lookup("ChessGameOptions"), new ChessBoardStateModel(states), panel, null, events, null, null, null, null);
 
          events.start();
          controller.startGame();
@@ -111,19 +89,20 @@ public class ChessOnlineBoardTest {
 
    @After
    public void close() throws Exception {
+      System.clearProperty("chess.server");
       server.stop();
    }
 
    private Player[] match() throws Exception {
       server = new ChessServer(0);
       server.start();
+      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
 
-      Player white = new Player(new ChessTestClient(server.getPort(), "phone"), "Anna", ChessSide.WHITE);
-      Player black = new Player(new ChessTestClient(server.getPort(), "tablet"), "Annabel", ChessSide.BLACK);
-      ChessGameOptions options = new ChessGameOptions();
+      Player white = new Player("Anna", ChessSide.WHITE);
+      Player black = new Player("Annabel", ChessSide.BLACK);
 
-      new ChessMatchGameChecker(white.application, white.boardContext, white.gameManager, options, new ChessMatchGameCommand(white.client.publisher)).matchGame();
-      new ChessMatchGameChecker(black.application, black.boardContext, black.gameManager, options, new ChessMatchGameCommand(black.client.publisher)).matchGame();
+      new ChessMatchGameChecker(white.application, white.boardContext, white.gameManager, white.device.lookup("ChessGameOptions"), white.device.lookup("ChessMatchGameCommand")).matchGame();
+      new ChessMatchGameChecker(black.application, black.boardContext, black.gameManager, black.device.lookup("ChessGameOptions"), black.device.lookup("ChessMatchGameCommand")).matchGame();
       waitFor(() -> white.pages.contains("showPage bluePlayBoard") && black.pages.contains("showPage bluePlayBoardFlip"));
       assertEquals(white.boardContext.getGameId(), black.boardContext.getGameId());
       return new Player[]{white, black};
@@ -140,7 +119,7 @@ public class ChessOnlineBoardTest {
 
       whiteBoard.onClick("E2");
       assertTrue(whiteBoard.onClick("E4"));
-      waitFor(() -> black.client.database.countOfHistoryItems(gameId) == 1);
+      waitFor(() -> black.device.<ChessDatabase>lookup("ChessDatabase").countOfHistoryItems(gameId) == 1);
       assertEquals(ChessSide.BLACK, blackBoard.boardModel.getBoard().getTurn());
       assertTrue(blackBoard.boardModel.getBoard().getPiece(ChessBoardPosition.E4) != null);
 

@@ -1,6 +1,6 @@
 package com.daldefen.chess.rank;
 
-import static com.daldefen.chess.client.ChessTestClient.execute;
+import static com.daldefen.chess.client.ChessTestDevice.execute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +11,9 @@ import com.daldefen.application.Screen;
 import com.daldefen.application.canvas.Slide;
 import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.PageContext;
-import com.daldefen.chess.account.form.ChessRegisterUserAction;
-import com.daldefen.chess.client.ChessTestClient;
+import com.daldefen.chess.client.ChessTestDevice;
 import com.daldefen.chess.client.event.operation.ChessRankQueryCommand;
-import com.daldefen.chess.client.event.operation.form.ChessFormCommand;
 import com.daldefen.chess.client.event.request.ChessRankQueryEvent;
-import com.daldefen.chess.client.event.request.ChessRegisterUserEvent;
-import com.daldefen.chess.client.event.response.ChessUserValidationEvent;
 import com.daldefen.message.client.ResponseStatus;
 import com.daldefen.server.ChessServer;
 
@@ -39,24 +35,15 @@ public class ChessRankResultControllerTest {
    private final Map<String, Object> attributes = new HashMap<String, Object>();
    private int shown;
 
-   private static void register(ChessTestClient client, String name) throws Exception {
-      ChessRegisterUserAction action = new ChessRegisterUserAction(client.builder, client.manager, client.source, client.database);
-      ChessFormCommand command = new ChessFormCommand(client.publisher, action, ChessRegisterUserEvent.class, ChessUserValidationEvent.class);
-      Map<String, String> form = new HashMap<String, String>();
-
-      form.put("name", name);
-      form.put("password", "secret");
-      form.put("confirmPassword", "secret");
-      assertEquals(ResponseStatus.SUCCESS, execute(command, form));
-   }
-
    @Test
    public void eachRankedPlayerIsShownOnTheRankDialog() throws Exception {
       ChessServer server = new ChessServer(0);
 
       server.start();
+      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
       try {
-         ChessTestClient client = new ChessTestClient(server.getPort(), "phone");
+         ChessTestDevice phone = new ChessTestDevice("phone");
+         ChessTestDevice tablet = new ChessTestDevice("tablet");
          Dialog dialog = (Dialog)Proxy.newProxyInstance(Dialog.class.getClassLoader(), new Class[]{Dialog.class}, (proxy, method, args) -> {
             if(method.getName().equals("setAttribute")) {
                attributes.put((String)args[0], args[1]);
@@ -71,12 +58,12 @@ public class ChessRankResultControllerTest {
          MobileApplication application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
             return method.getName().equals("getScreen") ? screen : null;
          });
-         ChessRankQueryCommand rank = new ChessRankQueryCommand(client.publisher);
-         ChessRankResultController controller = new ChessRankResultController(application, client.source, rank);
+         ChessRankQueryCommand rank = phone.lookup("ChessRankQueryCommand");
+         ChessRankResultController controller = new ChessRankResultController(application, phone.lookup("ChessUserSource"), rank);
          Toggle arrow = new Toggle(new Slide(() -> null, new PageContext(), null, null, "on"), new Slide(() -> null, new PageContext(), null, null, "off"), null);
 
-         register(client, "Anna");
-         register(client, "Annabel");
+         phone.register("Anna");
+         tablet.register("Annabel");
          assertEquals(ResponseStatus.SUCCESS, execute(rank, new ChessRankQueryEvent(2)));
          assertEquals(2, controller.showRank());
          assertEquals(1, shown);
@@ -99,6 +86,7 @@ public class ChessRankResultControllerTest {
          assertEquals(first, attributes.get("user"));
          assertEquals(4, shown);
       } finally {
+         System.clearProperty("chess.server");
          server.stop();
       }
    }
