@@ -62,6 +62,7 @@ public class AndroidSoundLoader {
             AssetManager assets = context.getAssetManager();
             AssetFileDescriptor descriptor = assets.openFd("sound/" + soundFile);      
             int soundId = soundPool.load(descriptor, 1);
+            descriptor.close(); // the pool keeps its own copy of the file
 
             if(soundId == 0) { // the pool loads nothing and will never call back
                throw new IllegalStateException("Sound pool refused " + soundFile);
