@@ -1,5 +1,9 @@
 package com.daldefen.chess;
 
+import android.app.AlarmManager;
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.content.ComponentName;
 import android.content.Context;
@@ -23,6 +27,7 @@ import com.daldefen.application.android.graphics.page.AndroidPageReference;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,15 +39,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * The host's part of starting the program: not a test, and kept out of the ordinary test run by its
  * name. It starts ChessActivity at 800x480 (-Dtest=ChessStart#landscape) or at 480x800
  * (-Dtest=ChessStart#portrait), lets the program run, then performs the steps given by -Dsteps in
  * order, separated by ';': "tap:X,Y" touches the
- * screen at that pixel, "type:TEXT" types the text on the soft keypad and presses its done key, and
- * "wait:MILLIS" only lets the program run.
+ * screen at that pixel, "type:TEXT" types the text on the soft keypad and presses its done key,
+ * "wait:MILLIS" only lets the program run, "page:NAME" or "page:NAME,FUNCTION" delivers an intent
+ * with those extras to the activity, as a tapped notification does, and "alarm" fires the alarms
+ * the program has set and prints the notifications posted.
  * After the start and after each step it saves target/screen-N.png and prints the page shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +107,18 @@ public class ChessStart {
             run(activity, 3000);
          } else if(action.startsWith("wait:")) {
             run(activity, Long.parseLong(action.substring(5).trim()));
+         } else if(action.startsWith("page:")) {
+            String[] page = action.substring(5).split(",");
+            Intent intent = new Intent(activity, ChessActivity.class).putExtra("page", page[0].trim());
+
+            if(page.length > 1) {
+               intent.putExtra("function", page[1].trim());
+            }
+            controller.newIntent(intent); // as a tapped notification does
+            run(activity, 3000);
+         } else if(action.equals("alarm")) {
+            alarm(activity);
+            run(activity, 2000);
          } else {
             continue;
          }
@@ -120,6 +141,29 @@ public class ChessStart {
          ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
          view.draw(display);
          Thread.sleep(50);
+      }
+   }
+
+   /**
+    * Fires the alarms the program has set, as the device's clock does when their time comes, runs
+    * the services that they start, then prints each notification that these posted.
+    */
+   private static void alarm(ChessActivity activity) throws Exception {
+      ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+      ShadowNotificationManager notices = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
+      List<Notification> shown = notices.getAllNotifications();
+
+      for(ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+         alarms.fireAlarm(alarm);
+      }
+      for(Intent intent = shadowOf(activity.getApplication()).getNextStartedService(); intent != null; intent = shadowOf(activity.getApplication()).getNextStartedService()) {
+         Class<? extends IntentService> service = Class.forName(intent.getComponent().getClassName()).asSubclass(IntentService.class);
+         Robolectric.buildIntentService(service, intent).create().handleIntent().destroy();
+      }
+      for(Notification notice : notices.getAllNotifications()) {
+         if(!shown.contains(notice)) {
+            System.out.println("notification: " + shadowOf(notice).getContentTitle() + ": " + shadowOf(notice).getContentText() + " (" + notice.tickerText + ")");
+         }
       }
    }
 
