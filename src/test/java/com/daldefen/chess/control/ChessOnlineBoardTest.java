@@ -16,8 +16,10 @@ import com.daldefen.chess.control.state.ChessBoardContext;
 import com.daldefen.chess.control.state.ChessBoardStateModel;
 import com.daldefen.chess.control.state.ChessBoardStateSet;
 import com.daldefen.chess.database.ChessDatabase;
+import com.daldefen.chess.database.board.ChessBoardStatus;
 import com.daldefen.chess.database.result.ChessResult;
 import com.daldefen.chess.match.ChessMatchGameChecker;
+import com.daldefen.chess.select.ChessAcceptGameFocusController;
 import com.daldefen.chess.view.ChessBoardPanel;
 import com.daldefen.server.ChessServer;
 
@@ -27,6 +29,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Two players on the server stand-in, each with the client part of its own ChessContainer and the
  * play board of the program, whose pages are recorded: the match found for both, a move touched
- * on one board taken up by the other, a resignation won there, and a draw offered on one board and
- * accepted on the other.
+ * on one board taken up by the other, a resignation won there, a draw offered on one board and
+ * accepted on the other, and a game offered by name that the opponent rejects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChessOnlineBoardTest {
@@ -59,7 +62,7 @@ public class ChessOnlineBoardTest {
          this.device = new ChessTestDevice(name);
          this.device.register(name);
          this.application = (MobileApplication)Proxy.newProxyInstance(MobileApplication.class.getClassLoader(), new Class[]{MobileApplication.class}, (proxy, method, args) -> {
-            return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? device.lookup("TaskScheduler") : null;
+            return method.getName().equals("getScreen") ? screen : method.getName().equals("getTaskScheduler") ? device.lookup("TaskScheduler") : method.getName().equals("getContainer") ? device.getContext().getContainer() : null;
          });
          this.gameManager = device.lookup("ChessGameManager");
          this.boardContext = device.lookup("ChessBoardContext");
@@ -87,6 +90,13 @@ public class ChessOnlineBoardTest {
       assertTrue(condition.call());
    }
 
+   @Before
+   public void open() throws Exception {
+      server = new ChessServer(0);
+      server.start();
+      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+   }
+
    @After
    public void close() throws Exception {
       System.clearProperty("chess.server");
@@ -94,10 +104,6 @@ public class ChessOnlineBoardTest {
    }
 
    private Player[] match() throws Exception {
-      server = new ChessServer(0);
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
-
       Player white = new Player("Anna", ChessSide.WHITE);
       Player black = new Player("Annabel", ChessSide.BLACK);
 
@@ -142,5 +148,27 @@ public class ChessOnlineBoardTest {
       blackBoard.answerDraw(true);
       assertEquals(ChessResult.DRAW, black.gameManager.loadGame(gameId).getBoardResult());
       waitFor(() -> white.gameManager.loadGame(gameId).getBoardResult() == ChessResult.DRAW);
+   }
+
+   @Test
+   public void anOfferRejectedByTheOpponentEndsTheChallengersBoard() throws Exception {
+      Player anna = new Player("Anna", ChessSide.WHITE);
+      Player bella = new Player("Bella", ChessSide.BLACK);
+
+      anna.boardContext.setOpponent(bella.boardContext.getUser().getKey());
+      new ChessMatchGameChecker(anna.application, anna.boardContext, anna.gameManager, anna.device.lookup("ChessGameOptions"), anna.device.lookup("ChessMatchGameCommand")).matchGame();
+      waitFor(() -> anna.pages.contains("showPage bluePlayBoard"));
+      String gameId = anna.boardContext.getGameId();
+      ChessBoardController board = anna.openBoard();
+      ChessAcceptGameFocusController offers = new ChessAcceptGameFocusController(bella.application, new PageContext());
+
+      waitFor(() -> bella.device.<ChessDatabase>lookup("ChessDatabase").loadGame(gameId) != null);
+      offers.showGames();
+      assertTrue(offers.rejectGame(null));
+      waitFor(() -> anna.gameManager.loadGame(gameId).getBoardStatus() == ChessBoardStatus.FINISHED);
+      assertEquals(ChessResult.WIN, anna.gameManager.loadGame(gameId).getBoardResult());
+      assertTrue(anna.pages.contains("showPage blueStillBoard"));
+      board.onClick("E2");
+      assertFalse(board.onClick("E4"));
    }
 }
