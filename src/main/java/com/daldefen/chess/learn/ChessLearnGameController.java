@@ -2,9 +2,7 @@ package com.daldefen.chess.learn;
 
 import com.daldefen.application.Document;
 import com.daldefen.application.MobileApplication;
-import com.daldefen.application.canvas.Canvas;
 import com.daldefen.application.canvas.Deck;
-import com.daldefen.application.canvas.Panel;
 import com.daldefen.application.canvas.SlideShow;
 import com.daldefen.application.context.Context;
 import com.daldefen.chess.ChessBoardPosition;
@@ -31,22 +29,10 @@ public class ChessLearnGameController extends ChessLearnRulesController {
    }
 
    public ChessBoardStateSet learnChat(Context context, Style speech) throws Exception {
-      Panel chat = context.getCanvas("opponentChat");
-
-      if(chat != null) {
-         chat.setStyle(speech);
-         chat.setText("Good luck, have a nice game!");
-         chat.setVisible(true);
-      }
       return showLesson(context, new ChessBoard(), null);
    }
 
    public ChessBoardStateSet learnChatDismiss(Context context) throws Exception {
-      Canvas chat = context.getCanvas("opponentChat");
-
-      if(chat != null) {
-         chat.setVisible(false);
-      }
       return showLesson(context, new ChessBoard(), null);
    }
 

@@ -8,19 +8,17 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Times labelled operations. before marks the start on the calling thread and after logs the time
- * since then and adds it to the label's total.
+ * since then.
  */
 public class StopWatch {
 
    private static final Logger LOG = LoggerFactory.getLogger(StopWatch.class);
 
    private final ThreadLocal<Map<String, Long>> starts;
-   private final Map<String, Long> totals;
    private final String name;
 
    public StopWatch(String name) {
       this.starts = new ThreadLocal<Map<String, Long>>();
-      this.totals = new ConcurrentHashMap<String, Long>();
       this.name = name;
    }
 
@@ -43,17 +41,10 @@ public class StopWatch {
 
       if(start != null) {
          long duration = (System.nanoTime() - start) / 1000000L;
-         Long total = totals.get(label);
 
-         totals.put(label, total == null ? duration : total + duration);
          LOG.debug(name + ": " + label + " took " + duration + " ms");
          return duration;
       }
       return -1;
-   }
-
-   public long total(String label) {
-      Long total = totals.get(label);
-      return total == null ? 0 : total;
    }
 }

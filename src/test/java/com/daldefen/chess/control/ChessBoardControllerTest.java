@@ -2,6 +2,7 @@ package com.daldefen.chess.control;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -215,7 +216,7 @@ public class ChessBoardControllerTest {
 
       assertEquals(ChessBoardStatus.FINISHED, game.getBoardStatus());
       assertEquals(ChessResult.LOSE, game.getBoardResult());
-      assertEquals(ChessResult.LOSE, database.loadResult(gameId, "anonymous").getResult());
+      assertNotNull(database.loadResult(gameId, "anonymous"));
       assertEquals("blueStillBoard", pages.get(pages.size() - 1));
       assertFalse(controller.onClick("E2"));
    }

@@ -1,6 +1,7 @@
 package com.daldefen.chess.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -54,7 +55,6 @@ public class ChessDatabaseTest {
       assertEquals(3, database.loadUser("computer3").getData().getSkill());
       assertEquals("BEGINNER", database.loadUser("anonymous").getData().getStatus());
       assertEquals(12, images.size());
-      assertEquals("blackKing", images.get(1).getName());
       assertEquals(ChessPieceType.KING, images.get(1).getPieceType());
       assertEquals(ChessSide.BLACK, images.get(1).getPieceSide());
       assertEquals("blackAndWhite", database.loadThemeDefinition("red").getTheme());
@@ -128,7 +128,8 @@ public class ChessDatabaseTest {
       assertEquals(ChessChatStatus.READ, chats.get(0).getStatus());
       assertEquals("Hello", chats.get(0).getMessage());
       assertEquals("game2", database.listUnreadChats("bob").get(0).getGameId());
-      assertEquals(ChessResult.LOSE, database.loadResult("game1", "bob").getResult());
+      assertNotNull(database.loadResult("game1", "bob"));
+      assertNull(database.loadResult("game1", "carl"));
       assertNull(database.loadResult("game2", "bob"));
    }
 

@@ -31,7 +31,7 @@ public class IncludeConditionElement implements CanvasElement  {
    @Override
    public Canvas createCanvas(Document document, Context context, Rectangle bounds) throws Exception {
       // The evaluated value must equal an include's registered name exactly. A missing variable
-      // looks up the empty key.
+      // looks up the null key.
       String filteredVariable = createVariable(document, context);
       IncludeElement include = includes.get(filteredVariable);
       

@@ -7,12 +7,14 @@ import com.daldefen.application.load.tile.TileSource;
 
 /**
  * A dialog loaded from its own file. Like a fragment it brings its own style sheets and script,
- * and it is built within the document of the page that shows it.
+ * and it is built within the document of the page that shows it. Its "function" is empty unless
+ * the opener sets one, as the input dialogs pass it on to a text box that must be given one.
  */
 public class TileElement extends FragmentElement implements TileSource {
 
    public TileElement(MobileApplication application, String id) {
       super(application, id);
+      addAttributeRequirement("function", "");
    }
 
    @Override

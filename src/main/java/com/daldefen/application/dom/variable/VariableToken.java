@@ -17,13 +17,12 @@ public class VariableToken {
    }
 
    /**
-    * A variable the context does not hold gives empty text, so that the input dialogs, whose
-    * include passes on a "function" that no caller sets, still build their text box.
+    * A variable the context does not hold gives null.
     */
    public String getValue(Context context) {
       if(variable) {
          Object value = context.getAttribute(token);
-         return value != null ? String.valueOf(value) : "";
+         return value != null ? String.valueOf(value) : null;
       }
       return token;
    }

@@ -14,11 +14,19 @@ public class VariableValue {
       this.tokens = tokens;
    }
 
+   /**
+    * Null when a variable has no value in the context, so no half built text is used.
+    */
    public String getValue(Context context) {
       StringBuilder builder = new StringBuilder();
 
       for(VariableToken token : tokens) {
-         builder.append(token.getValue(context));
+         String value = token.getValue(context);
+
+         if(value == null) {
+            return null;
+         }
+         builder.append(value);
       }
       return builder.toString();
    }

@@ -7,7 +7,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Clears every section of the screen, then releases the caller waiting on the latch, also when a
- * section fails.
+ * section fails. The suspend and resume events do the same with their own call on each section.
  */
 public class ScreenClearEvent extends ScreenEvent {
 
@@ -24,11 +24,15 @@ public class ScreenClearEvent extends ScreenEvent {
    public ScreenEvent execute() throws Exception {
       try {
          for(ScreenSection section : view.getSections()) {
-            section.clear();
+            update(section);
          }
       } finally {
          latch.countDown();
       }
       return null;
+   }
+
+   protected void update(ScreenSection section) {
+      section.clear();
    }
 }

@@ -97,19 +97,11 @@ public class ChessBoardGame {
       return gameDuration;
    }
 
-   public long getMoveLatency() {
-      return moveLatency;
-   }
-
    public long getStartTime() {
       return startTime;
    }
 
    public void setStartTime(long startTime) {
       this.startTime = startTime;
-   }
-
-   public long getCreationTime() {
-      return creationTime;
    }
 }

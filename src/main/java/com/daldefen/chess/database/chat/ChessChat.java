@@ -41,10 +41,6 @@ public class ChessChat {
       return fromId;
    }
 
-   public String getToId() {
-      return toId;
-   }
-
    public String getMessage() {
       return message;
    }
@@ -55,10 +51,6 @@ public class ChessChat {
 
    public void setStatus(ChessChatStatus status) {
       this.status = status;
-   }
-
-   public String getCreateTime() {
-      return createTime;
    }
 
    public long getTimeStamp() {

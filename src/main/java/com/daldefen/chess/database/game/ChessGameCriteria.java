@@ -43,10 +43,6 @@ public class ChessGameCriteria implements Serializable {
       return themeColor;
    }
 
-   public long getCreationTime() {
-      return creationTime;
-   }
-
    public long getGameDuration() {
       return gameDuration;
    }

@@ -23,24 +23,4 @@ public class ChessResultRecord {
       this.gameId = gameId;
    }
 
-   public String getGameId() {
-      return gameId;
-   }
-
-   public String getUserId() {
-      return userId;
-   }
-
-   public ChessResult getResult() {
-      return result;
-   }
-
-   public long getResultTime() {
-      return resultTime;
-   }
-
-   public long getAlertTime() {
-      return alertTime;
-   }
-
 }

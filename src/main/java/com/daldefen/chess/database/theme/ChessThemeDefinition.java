@@ -13,27 +13,7 @@ public class ChessThemeDefinition {
    private String flipScreen;
    private String screen;
 
-   public String getColor() {
-      return color;
-   }
-
    public String getTheme() {
       return theme;
-   }
-
-   public String getFinishFlipScreen() {
-      return finishFlipScreen;
-   }
-
-   public String getFinishScreen() {
-      return finishScreen;
-   }
-
-   public String getFlipScreen() {
-      return flipScreen;
-   }
-
-   public String getScreen() {
-      return screen;
    }
 }

@@ -22,14 +22,6 @@ public class ChessThemePieceImage {
    private String imageSelected;
    private String imageTaken;
 
-   public String getTheme() {
-      return theme;
-   }
-
-   public String getName() {
-      return name;
-   }
-
    public ChessSide getPieceSide() {
       return pieceSide;
    }
@@ -40,18 +32,6 @@ public class ChessThemePieceImage {
 
    public String getImageDefault() {
       return imageDefault;
-   }
-
-   public String getImageOnWhite() {
-      return imageOnWhite;
-   }
-
-   public String getImageOnBlack() {
-      return imageOnBlack;
-   }
-
-   public String getImageOnDarkGrey() {
-      return imageOnDarkGrey;
    }
 
    public String getImageShadow() {

@@ -9,12 +9,4 @@ public class ChessThemePiecePosition {
 
    private ChessBoardPosition square;
    private String name;
-
-   public String getName() {
-      return name;
-   }
-
-   public ChessBoardPosition getSquare() {
-      return square;
-   }
 }

@@ -33,10 +33,6 @@ public class ChessUserData implements Serializable {
       this.status = status;
    }
 
-   public long getLastSeenOnline() {
-      return lastSeenOnline;
-   }
-
    public void setLastSeenOnline(long lastSeenOnline) {
       this.lastSeenOnline = lastSeenOnline;
    }

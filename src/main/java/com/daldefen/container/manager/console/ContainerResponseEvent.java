@@ -27,8 +27,4 @@ public class ContainerResponseEvent implements Serializable {
    public String getPath() {
       return path;
    }
-
-   public String getContent() {
-      return content;
-   }
 }

@@ -1,6 +1,7 @@
 package com.daldefen.application.dom.variable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.daldefen.application.context.CanvasContext;
 import com.daldefen.application.context.Context;
@@ -29,7 +30,7 @@ public class VariableTemplateElementTest {
    }
 
    @Test
-   public void aTemplateWhoseParameterIsMissingGivesItsTextWithTheParameterEmpty() {
-      assertEquals("menuController.showPage('')", template.getValue(new PageContext()));
+   public void aTemplateWhoseParameterIsMissingGivesNoValue() {
+      assertNull(template.getValue(new PageContext()));
    }
 }

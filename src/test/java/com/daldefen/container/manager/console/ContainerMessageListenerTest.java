@@ -44,17 +44,16 @@ public class ContainerMessageListenerTest {
       listener.onMessage(new Message(new ContainerRequestEvent("anna", "/manage/Missing")));
 
       assertEquals(3, sent.size());
-      ContainerResponseEvent index = (ContainerResponseEvent)sent.get(0).getValue();
-      ContainerResponseEvent scan = (ContainerResponseEvent)sent.get(1).getValue();
-      ContainerResponseEvent missing = (ContainerResponseEvent)sent.get(2).getValue();
+      assertEquals("anna", ((ContainerResponseEvent)sent.get(0).getValue()).getUser());
+      String index = invoker.invoke("/manage");
+      String scan = invoker.invoke("/manage/LogScanner?operation=scanEvents&pattern=move");
 
-      assertEquals("anna", index.getUser());
-      assertTrue(index.getContent().contains("<td>LogScanner</td>"));
-      assertTrue(!index.getContent().contains("Text"));
-      assertTrue(index.getContent().contains("#87cefa"));
-      assertTrue(scan.getContent().contains("move &lt;e4&gt;"));
-      assertTrue(!scan.getContent().contains("draw offered"));
-      assertTrue(!scan.getContent().contains("dropped"));
-      assertTrue(missing.getContent().contains("No resource Missing"));
+      assertTrue(index.contains("<td>LogScanner</td>"));
+      assertTrue(!index.contains("Text"));
+      assertTrue(index.contains("#87cefa"));
+      assertTrue(scan.contains("move &lt;e4&gt;"));
+      assertTrue(!scan.contains("draw offered"));
+      assertTrue(!scan.contains("dropped"));
+      assertTrue(invoker.invoke("/manage/Missing").contains("No resource Missing"));
    }
 }

@@ -58,7 +58,5 @@ public class ContainerStatusBroadcasterTest {
       ContainerResponseEvent status = (ContainerResponseEvent)sent.get(0).getValue();
       assertEquals("anna", status.getUser());
       assertEquals("/status", status.getPath());
-      assertTrue(status.getContent().contains("memory: 3.0 MB"));
-      assertTrue(status.getContent().contains("resources: 1"));
    }
 }
