@@ -49,7 +49,6 @@ public class ChessServerState {
    private final Map<String, ChessMatchGameResultEvent> matched;
    private final Map<String, ChessGameCriteria> waiting;
    private final Map<String, List<NotificationMessage>> held;
-   private final Map<String, List<ChessChatEvent>> chats;
    private final Map<String, String[]> players;
    private final Map<String, ChessGame> games;
    private final Map<String, ChessUser> users;
@@ -61,7 +60,6 @@ public class ChessServerState {
       this.matched = new LinkedHashMap<String, ChessMatchGameResultEvent>();
       this.waiting = new LinkedHashMap<String, ChessGameCriteria>();
       this.held = new LinkedHashMap<String, List<NotificationMessage>>();
-      this.chats = new LinkedHashMap<String, List<ChessChatEvent>>();
       this.players = new LinkedHashMap<String, String[]>();
       this.games = new LinkedHashMap<String, ChessGame>();
       this.users = new LinkedHashMap<String, ChessUser>();
@@ -117,7 +115,7 @@ public class ChessServerState {
    
    /**
     * Takes the notifications: presence marks a user online, a game event goes on to the other
-    * player of its game, and one that names its user, such as chat, is kept and goes on to it.
+    * player of its game, and one that names its user, such as chat, goes on to it.
     */
    public MessageListener getListener() {
       return new MessageAdapter() {
@@ -154,10 +152,6 @@ public class ChessServerState {
             send(update, notification.getProtocol(), source, source.equals(pair[0]) ? pair[1] : pair[0]);
          }
       } else if(notification.getDestination() != null) {
-         if(event instanceof ChessChatEvent) {
-            ChessChatEvent chat = (ChessChatEvent)event;
-            chats.computeIfAbsent(chat.getGameId(), key -> new ArrayList<ChessChatEvent>()).add(chat);
-         }
          publisher.publish(new Message(notification));
       }
    }
