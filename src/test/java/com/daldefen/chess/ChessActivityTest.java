@@ -14,6 +14,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.daldefen.application.android.graphics.page.AndroidPageReference;
+import com.daldefen.chess.client.ChessTestDevice;
 import com.daldefen.server.ChessServer;
 
 import java.util.concurrent.TimeUnit;
@@ -42,9 +43,7 @@ public class ChessActivityTest {
 
    @BeforeClass
    public static void startServer() throws Exception {
-      server = new ChessServer(0);
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      server = ChessTestDevice.startServer();
    }
 
    @AfterClass

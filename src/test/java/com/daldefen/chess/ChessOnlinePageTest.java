@@ -64,9 +64,7 @@ public class ChessOnlinePageTest {
 
    @Before
    public void start() throws Exception {
-      server = new ChessServer(0);
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      server = ChessTestDevice.startServer();
       phone = (ChessTestDevice)RuntimeEnvironment.getApplication();
       tablet = new ChessTestDevice("tablet");
       phone.register("Anna");

@@ -45,9 +45,7 @@ public class ChessRemoteGameTest {
 
    @Before
    public void connect() throws Exception {
-      server = new ChessServer(0);
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      server = ChessTestDevice.startServer();
       phone = new ChessTestDevice("phone");
       tablet = new ChessTestDevice("tablet");
       phone.register("Anna");

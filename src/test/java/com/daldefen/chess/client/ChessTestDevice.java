@@ -7,6 +7,7 @@ import com.daldefen.chess.client.event.operation.ChessRankQueryCommand;
 import com.daldefen.chess.client.event.operation.ChessRequestCommand;
 import com.daldefen.chess.client.event.request.ChessRankQueryEvent;
 import com.daldefen.message.client.ResponseStatus;
+import com.daldefen.server.ChessServer;
 
 import java.io.File;
 import java.util.HashMap;
@@ -76,6 +77,18 @@ public class ChessTestDevice extends ChessActivityLauncher {
       form.put("password", "secret");
       form.put("confirmPassword", "secret");
       assertEquals(ResponseStatus.SUCCESS, execute(lookup("ChessRegisterUserCommand"), form));
+   }
+
+   /**
+    * Starts the server stand-in on a free port of this host and points the devices started after
+    * it at the server by chess.server.
+    */
+   public static ChessServer startServer() throws Exception {
+      ChessServer server = new ChessServer(0);
+
+      server.start();
+      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      return server;
    }
 
    /**

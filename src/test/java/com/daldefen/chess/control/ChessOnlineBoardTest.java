@@ -92,9 +92,7 @@ public class ChessOnlineBoardTest {
 
    @Before
    public void open() throws Exception {
-      server = new ChessServer(0);
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
+      server = ChessTestDevice.startServer();
    }
 
    @After

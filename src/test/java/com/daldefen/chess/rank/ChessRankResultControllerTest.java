@@ -37,10 +37,8 @@ public class ChessRankResultControllerTest {
 
    @Test
    public void eachRankedPlayerIsShownOnTheRankDialog() throws Exception {
-      ChessServer server = new ChessServer(0);
+      ChessServer server = ChessTestDevice.startServer();
 
-      server.start();
-      System.setProperty("chess.server", "http://127.0.0.1:" + server.getPort());
       try {
          ChessTestDevice phone = new ChessTestDevice("phone");
          ChessTestDevice tablet = new ChessTestDevice("tablet");
