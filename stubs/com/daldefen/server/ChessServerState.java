@@ -36,6 +36,7 @@ import com.daldefen.message.client.RequestHandler;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -102,7 +103,7 @@ public class ChessServerState {
       });
       handlers.put(ChessReconcileGamesEvent.class, new RequestHandler<ChessReconcileGamesEvent>() {
          public Serializable execute(ChessReconcileGamesEvent event) {
-            return reconcile(event.getGames());
+            return reconcile(event.getGames(), event.getUserKey());
          }
       });
       handlers.put(ChessMatchGameEvent.class, new RequestHandler<ChessMatchGameEvent>() {
@@ -302,13 +303,22 @@ public class ChessServerState {
       return user.getData().getBlackGames() + user.getData().getWhiteGames();
    }
    
-   private synchronized ChessReconcileGamesResultEvent reconcile(List<String> held) {
+   /**
+    * Gives the games named that are still held, and the user's games that are not over, offers to
+    * the user among them, so that a game the device never received comes to it.
+    */
+   private synchronized ChessReconcileGamesResultEvent reconcile(List<String> held, String key) {
       List<ChessGame> kept = new ArrayList<ChessGame>();
       
       for(String gameId : held) {
          ChessGame game = games.get(gameId);
          
          if(game != null) {
+            kept.add(game);
+         }
+      }
+      for(ChessGame game : games.values()) {
+         if(!kept.contains(game) && game.getStatus().isOpen() && Arrays.asList(players.get(game.getGameId())).contains(key)) {
             kept.add(game);
          }
       }

@@ -2,6 +2,7 @@ package com.daldefen.chess;
 
 import static com.daldefen.chess.client.ChessTestDevice.execute;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -111,6 +112,28 @@ public class ChessOnlinePageTest {
       show("resumeGameAccept", "selectController.rejectGame(context.getCanvas('rejectButton'));selectController.acceptGame(context.getCanvas('acceptButton'))");
       await(() -> accepted.equals(phone.<ChessBoardContext>lookup("ChessBoardContext").getGameId()));
       await(() -> database.loadGame(rejected).getStatus() == ChessGameStatus.REJECTED && database.loadGame(accepted).getStatus() == ChessGameStatus.PLAYING);
+   }
+
+   @Test
+   public void anOfferTheDeviceNeverReceivedIsBroughtByTheResumePage() throws Exception {
+      String gameId = offer();
+      ChessDatabase database = phone.lookup("ChessDatabase");
+
+      database.deleteGame(gameId); // as if Anna's app had not been running when Bella offered it
+      show("resumeGame", null);
+      await(() -> "resumeGameAccept".equals(page()));
+      assertEquals(ChessGameStatus.PENDING, database.loadGame(gameId).getStatus());
+   }
+
+   @Test
+   public void aGameTheServerNoLongerHoldsIsDroppedByTheResumePage() throws Exception {
+      ChessDatabase database = phone.lookup("ChessDatabase");
+      ChessGameCriteria criteria = new ChessGameCriteria(tablet.<ChessUserSource>lookup("ChessUserSource").currentUser(), ChessSide.WHITE, "blue", 600000);
+
+      database.saveGame(new ChessGame("gone", key(tablet), criteria));
+      show("resumeGame", null);
+      await(() -> "resumeGameSkip".equals(page()));
+      assertNull(database.loadGame("gone"));
    }
 
    @Test

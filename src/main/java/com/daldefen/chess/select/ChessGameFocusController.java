@@ -21,9 +21,9 @@ import java.util.List;
 
 /**
  * Handler of the page shown while the saved games are brought in line with the server. The games
- * the server sends back are kept; then the offers from other players open if there are any, else
- * the player's own games, else the page that says there are none. Without the server the games
- * kept here are used.
+ * the server sends back are kept and those it no longer holds are dropped; then the offers from
+ * other players open if there are any, else the player's own games, else the page that says there
+ * are none. Without the server the games kept here are used.
  */
 public class ChessGameFocusController implements Task {
 
@@ -50,7 +50,7 @@ public class ChessGameFocusController implements Task {
          gameIds.add(game.getGameId());
       }
       expiry = System.currentTimeMillis() + 10000;
-      reconcileCommand.update(new ChessReconcileGamesEvent(gameIds));
+      reconcileCommand.update(new ChessReconcileGamesEvent(gameIds, boardContext.getUser().getKey()));
       reconcileCommand.execute();
       application.getTaskScheduler().scheduleTask(this);
    }
@@ -67,8 +67,14 @@ public class ChessGameFocusController implements Task {
             ChessReconcileGamesResultEvent result = reconcileCommand.getResponse();
 
             if(result != null) {
+               List<String> dropped = new ArrayList<String>(reconcileCommand.getRequest().getGames());
+
                for(ChessGame game : result.getGames()) {
                   gameDatabase.saveGame(game);
+                  dropped.remove(game.getGameId());
+               }
+               for(String gameId : dropped) {
+                  gameDatabase.deleteGame(gameId);
                }
             }
          }

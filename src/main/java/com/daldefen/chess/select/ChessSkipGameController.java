@@ -8,13 +8,15 @@ import com.daldefen.chess.client.user.ChessUserSource;
 import com.daldefen.chess.database.ChessDatabase;
 import com.daldefen.chess.database.board.ChessBoardGame;
 import com.daldefen.chess.database.user.ChessUser;
+import com.daldefen.chess.database.user.ChessUserType;
 import com.daldefen.container.Container;
 
 import java.util.List;
 
 /**
- * Handler of the saved games page: with games to take up or offered it goes on to them, and with
- * none it skips to the page that says so.
+ * Handler of the saved games page: with games to take up or offered, or for a registered player,
+ * whose offers the server may hold, it goes on to them, and with none it skips to the page that
+ * says so.
  */
 public class ChessSkipGameController {
 
@@ -36,7 +38,7 @@ public class ChessSkipGameController {
       if(user != null) {
          List<ChessBoardGame> games = gameManager.listGames(user.getKey(), true);
 
-         if(!games.isEmpty() || !database.listGames().isEmpty()) {
+         if(!games.isEmpty() || !database.listGames().isEmpty() || user.getType() == ChessUserType.NORMAL) {
             return screen.showPage("resumeGameFocus");
          }
       }
