@@ -157,8 +157,10 @@ public class ChessStart {
          alarms.fireAlarm(alarm);
       }
       for(Intent intent = shadowOf(activity.getApplication()).getNextStartedService(); intent != null; intent = shadowOf(activity.getApplication()).getNextStartedService()) {
-         Class<? extends IntentService> service = Class.forName(intent.getComponent().getClassName()).asSubclass(IntentService.class);
-         Robolectric.buildIntentService(service, intent).create().handleIntent().destroy();
+         if(intent.getComponent() != null) { // the billing store's bind intent names only its package
+            Class<? extends IntentService> service = Class.forName(intent.getComponent().getClassName()).asSubclass(IntentService.class);
+            Robolectric.buildIntentService(service, intent).create().handleIntent().destroy();
+         }
       }
       for(Notification notice : notices.getAllNotifications()) {
          if(!shown.contains(notice)) {
