@@ -159,6 +159,7 @@ public class ChessGamePagesTest {
       assertEquals(Arrays.asList("createGame", "resumeGame", "history", "rank"), pages.shown);
 
       for(String page : pages.shown) {
+         ChessPages.await(() -> progress.getResource(page) != null); // loaded one by one on the loader's thread
          assertNotNull(page, progress.getResource(page));
       }
    }

@@ -20,6 +20,7 @@ import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.ChessBoardPosition;
 import com.daldefen.chess.ChessGameManager;
 import com.daldefen.chess.ChessGamePlayerManager;
+import com.daldefen.chess.ChessPages;
 import com.daldefen.chess.ChessPieceType;
 import com.daldefen.chess.ChessSide;
 import com.daldefen.chess.board.ChessBoard;
@@ -176,6 +177,7 @@ public class ChessBoardControllerTest {
 
       assertEquals(2, board.getBoardMoves().size());
       assertEquals(ChessSide.BLACK, board.getLastMove().side);
+      ChessPages.await(() -> redraws.get() > 0);
       assertTrue(redraws.get() > 0); // the answer, made away from a touch, is drawn
       controller.stopGame();
    }

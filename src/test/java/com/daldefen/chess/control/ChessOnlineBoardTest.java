@@ -163,9 +163,9 @@ public class ChessOnlineBoardTest {
       waitFor(() -> bella.device.<ChessDatabase>lookup("ChessDatabase").loadGame(gameId) != null);
       offers.showGames();
       assertTrue(offers.rejectGame(null));
-      waitFor(() -> anna.gameManager.loadGame(gameId).getBoardStatus() == ChessBoardStatus.FINISHED);
+      waitFor(() -> anna.pages.contains("showPage blueStillBoard")); // the board ends it on a later pass
+      assertEquals(ChessBoardStatus.FINISHED, anna.gameManager.loadGame(gameId).getBoardStatus());
       assertEquals(ChessResult.WIN, anna.gameManager.loadGame(gameId).getBoardResult());
-      assertTrue(anna.pages.contains("showPage blueStillBoard"));
       board.onClick("E2");
       assertFalse(board.onClick("E4"));
    }
