@@ -49,13 +49,14 @@ public class TaskSchedulerTest {
    public void aThrowingTaskEndsAndRunnablesRunInOrderAfterTheirDelay() throws Exception {
       final AtomicInteger runs = new AtomicInteger();
       final List<String> order = Collections.synchronizedList(new ArrayList<String>());
-      final CountDownLatch done = new CountDownLatch(1);
+      final CountDownLatch done = new CountDownLatch(3);
       long start = System.currentTimeMillis();
 
       scheduler.scheduleTask(new Task() {
          @Override
          public long executeTask() {
             runs.incrementAndGet();
+            done.countDown();
             throw new IllegalStateException("broken");
          }
       });
@@ -68,6 +69,7 @@ public class TaskSchedulerTest {
          @Override
          public void run() {
             order.add("page");
+            done.countDown();
          }
       });
       scheduler.scheduleRunnable(new Runnable() {
