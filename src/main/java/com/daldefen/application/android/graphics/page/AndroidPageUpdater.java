@@ -240,8 +240,14 @@ public class AndroidPageUpdater {
       support.dispose();
       screenWindow.invalidate();
       // Start tasks are scheduled last, once every section is sized and the window is invalidated.
-      // The document task is passed before the page task.
-      viewScheduler.scheduleRunnables(documentTask, pageTask);
+      // The document task is passed before the page task. They run beside the first refresh, so
+      // the window is invalidated again after them, or what they change might never be drawn.
+      viewScheduler.scheduleRunnables(documentTask, pageTask, new Runnable() {
+         @Override
+         public void run() {
+            screenWindow.invalidate();
+         }
+      });
       
       // changePage later compares this owner with the next page's owner.
       return new AndroidPageContext(dialogBuilder, callInvoker, keyPad, pageFile, page, owner);
