@@ -44,7 +44,7 @@ public class Click implements Environment {
             name.equals(Environment.POINT) ? point :
             name.equals(Environment.BOUNDS) ? bounds :
             name.equals(Environment.SCREEN) ? screen :
-            name.equals(Environment.APPLICATION) ? document.getApplication() :
+            name.equals(Environment.APPLICATION) ? (document == null ? null : document.getApplication()) :
             name.equals(Environment.STDERR) ? System.err :
             name.equals(Environment.STDOUT) ? System.out :
             context.getAttribute(name));
