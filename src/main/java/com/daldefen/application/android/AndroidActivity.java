@@ -294,7 +294,7 @@ public class AndroidActivity extends Activity implements AndroidPageResolver {
 
       if (context != null) {
          AndroidScreenAdapter adapter = getScreen();
-         AndroidScreen screen = adapter.getScreen();
+         AndroidScreen screen = adapter != null ? adapter.getScreen() : null;
 
          if (screen != null) {
             AndroidWindow window = screen.getWindow();
