@@ -85,6 +85,7 @@ public class AndroidFileSystem implements FileSystem {
          InputStream is = openFile(file);
          
          if(is != null) {
+            try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
             int count = 0;
@@ -93,6 +94,9 @@ public class AndroidFileSystem implements FileSystem {
                baos.write(buf, 0, count);
             }
             return baos.toByteArray();
+            } finally {
+               is.close();
+            }
          }
          return new byte[]{};
       } catch(Exception e) {
@@ -106,6 +110,7 @@ public class AndroidFileSystem implements FileSystem {
          InputStream is = openExternalFile(file);
          
          if(is != null) {
+            try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
             int count = 0;
@@ -114,6 +119,9 @@ public class AndroidFileSystem implements FileSystem {
                baos.write(buf, 0, count);
             }
             return baos.toByteArray();
+            } finally {
+               is.close();
+            }
          }
          return new byte[]{};
       } catch(Exception e) {
@@ -290,7 +298,14 @@ public class AndroidFileSystem implements FileSystem {
       try {
          // A null descriptor gives 0, and failures to open are rethrown.
          AssetFileDescriptor fd = assetManager.openNonAssetFd(path);          
-         return fd != null ? fd.getLength() : 0;
+         if(fd == null) {
+            return 0;
+         }
+         try {
+            return fd.getLength();
+         } finally {
+            fd.close();
+         }
       } catch(Exception e) {
          throw new IllegalStateException("Could not determine size of " + path, e);
       }
