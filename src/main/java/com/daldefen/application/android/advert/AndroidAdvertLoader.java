@@ -158,6 +158,7 @@ public class AndroidAdvertLoader {
    public synchronized void dispose() {
       // Cleared first, so a second dispose does nothing.
       AdView currentView = viewCache.getAndSet(null);
+      advertCache.set(null);
       
       if (currentView != null) {
          try {
