@@ -86,7 +86,7 @@ public class AndroidFontManager implements FontManager {
                      break;
                   } else if(availableFont.equals(acceptibleFont)) {
                      sortedListOfFonts.addFirst(availableFont);
-                  } else if(availableFont.startsWith(fontName)) {
+                  } else if(availableFont.startsWith("font/" + fontName)) {
                      sortedListOfFonts.addLast(availableFont);
                   }               
                }            
@@ -98,7 +98,7 @@ public class AndroidFontManager implements FontManager {
                String fontToUse = sortedListOfFonts.getFirst();            
 
                // Logs when the chosen file is not named exactly after the font.
-               if(!fontToUse.startsWith(fontName+".")) {
+               if(!fontToUse.startsWith("font/" + fontName + ".")) {
                   LOG.info("An exact match for " + humanName + " could not be found, so we are going to used the closest match " + fontToUse);
                }
 
