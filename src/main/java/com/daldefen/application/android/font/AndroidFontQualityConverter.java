@@ -114,9 +114,9 @@ public class AndroidFontQualityConverter implements AndroidFontConverter {
    @Override
    public synchronized AndroidBitmap createShadowImage(String text, Font font, Rectangle rectangle, int pad, int blur, boolean cache) {
       AndroidFont androidFont = (AndroidFont) font;
-      // The key holds only the font key, text, width and height; pad, blur and cropping do not
-      // change it.
-      String key = createTextKey(text, androidFont, rectangle);
+      // The key holds the font key, text, width, height, pad and blur, and marks the image as a
+      // shadow image; cropping does not change it.
+      String key = createTextKey(text, androidFont, rectangle) + ", shadow, pad=" + pad + ", blur=" + blur;
 
       AndroidBitmap image = findImage(key); 
       if (image == null) {
@@ -163,7 +163,7 @@ public class AndroidFontQualityConverter implements AndroidFontConverter {
     */
    private synchronized AndroidBitmap createImage(String text, Font font, Rectangle rectangle, int pad, boolean cache, boolean cropping) {
       AndroidFont androidFont = (AndroidFont) font;
-      String key = createTextKey(text, androidFont, rectangle);
+      String key = createTextKey(text, androidFont, rectangle) + ", pad=" + pad;
 
       AndroidBitmap image = null;
       if (cache) {
