@@ -883,7 +883,7 @@ public class AndroidGraphics implements Graphics {
             
             getDrawableCanvas().drawBitmap(instance, rectangle.x, rectangle.y, paint);
          }  
-         return new Rectangle(rectangle.y, rectangle.y, rectangle.width, rectangle.height);
+         return new Rectangle(rectangle.x, rectangle.y, rectangle.width, rectangle.height);
       }catch(Exception e){
          throw new IllegalStateException("Could not draw stretched image '" + pixmap +"' for '" +screenName+"'", e);    
       }
