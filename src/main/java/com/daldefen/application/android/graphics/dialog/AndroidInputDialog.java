@@ -184,6 +184,9 @@ public class AndroidInputDialog implements KeyPadObserver, Dialog {
          } catch(Exception e) {
             LOG.warn("Could not create frame for dialog", e);
          }
+         if(frame == null) {
+            return;
+         }
          session.setVisible(true);
          // If creation failed, frame still holds whatever reference held before.
          frame.setFullScreen(true);
@@ -289,10 +292,17 @@ public class AndroidInputDialog implements KeyPadObserver, Dialog {
          // Marks the dialog disposed even with no frame, so later showDialog and onShowKeyPad
          // calls do nothing.
          disposed.set(true);
+         observer.removeObserver(input, this);
          
          if(frame != null) {
+            window.removeForeground(frame);
+            page.getPage().setVisible(true);
             frame.dispose();
          }
+         if(session.isVisible()) {
+            application.getScreen().scrollLock(false);
+         }
+         window.invalidate();
       } catch(Exception e) {
          LOG.warn("Could not dispose of dialog", e);
       }
