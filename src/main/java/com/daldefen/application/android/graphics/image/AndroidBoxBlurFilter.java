@@ -56,7 +56,7 @@ public class AndroidBoxBlurFilter {
     * and is released by dispose().
     */
    public synchronized AndroidBitmap createRoundedRectShadowImage(int width, int height, float rx, float ry, int radius, Color color){
-      String key = createShadowKey(width, height, rx, ry, color);
+      String key = createShadowKey(width, height, rx, ry, color) + ", blur=" + radius;
       AndroidBitmap result = findImage(key);
 
       if(result == null){
@@ -84,7 +84,7 @@ public class AndroidBoxBlurFilter {
    
    public synchronized AndroidBitmap createOvalShadowImage(int width, int height, int radius, Color color){
       // -1 fills the radius fields of the key for ovals.
-      String key = createShadowKey(width, height, -1, -1, color);
+      String key = createShadowKey(width, height, -1, -1, color) + ", blur=" + radius;
       AndroidBitmap result = findImage(key);      
       
       if(result == null){
