@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Each run polls, dispatches, then reschedules itself. The chain stops when the intent has no
- * extras or when anything throws before the final launch.
+ * extras or when the retry extra is missing.
  */
 public class AndroidNotificationService extends IntentService {
    
@@ -65,6 +65,12 @@ public class AndroidNotificationService extends IntentService {
              launcher.launch(data, frequency);
           } catch(Exception e) {
         	  e.printStackTrace();
+        	  try {
+        	     data.setProperty(AndroidNotificationKey.RETRY_KEY, String.valueOf(frequency));
+        	     launcher.launch(data, frequency);
+        	  } catch(Exception ex) {
+        	     ex.printStackTrace();
+        	  }
           }
       } 
    }
