@@ -47,7 +47,7 @@ public class ApplicationExtractor implements Extractor {
       if(type == KeyPad.class) {
          return application.getKeyPad();
       }
-      return false;
+      return null;
    }
 
    /**
