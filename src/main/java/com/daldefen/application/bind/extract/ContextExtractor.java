@@ -50,6 +50,8 @@ public class ContextExtractor implements Extractor {
             } else {
                value = context.getAttribute(name);
             }
+         } else if(type == Context.class) {
+            value = context;
          }
       }
       return value;
