@@ -51,7 +51,7 @@ public class TileManager implements ResourceManager {
    }
    
    @Override
-   public ResourceCombination get(String name){
+   public synchronized ResourceCombination get(String name){
       // The map is filled on the first lookup only, so tiles that appear in the registry later are
       // not added while it holds entries.
       if(resources.isEmpty()) {
