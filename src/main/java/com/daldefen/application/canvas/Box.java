@@ -80,6 +80,10 @@ public class Box extends Blank {
       return bounds;
    }  
    
+   public void setRectangle(Rectangle bounds) {
+      this.bounds = bounds;
+   }
+   
    public Rectangle getDirtyRectangle() {
       return isVisible() ? canvas.getDirtyRectangle() : null;
    }
