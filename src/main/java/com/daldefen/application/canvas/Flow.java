@@ -275,10 +275,13 @@ public abstract class Flow extends Blank {
          for(int i = 0; i < sections.length; i++) {        
             String name = active.get(i);
             Canvas canvas = context.getCanvas(name);
-            long value = canvas.getDirtyRefresh();
             
-            if(value < refresh) {
-               refresh = value;
+            if(canvas != null) {
+               long value = canvas.getDirtyRefresh();
+               
+               if(value < refresh) {
+                  refresh = value;
+               }
             }
          }
       }  
