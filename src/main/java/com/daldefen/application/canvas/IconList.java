@@ -122,6 +122,7 @@ public class IconList extends Blank {
       // Paint order follows the alignment's sort, not the list order.
       List<Icon> icons = alignment.sortIcons(this.icons);
       Rectangle space = bounds;
+      positions.clear();
       
       for(Icon icon : icons){
          if(icon == null) {
