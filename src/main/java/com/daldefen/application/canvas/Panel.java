@@ -308,7 +308,7 @@ public class Panel extends Composite implements Input {
          
          for(int x = 0; x < bounds.width; x += width) {
             for(int y = 0; y < bounds.height; y += height) {
-               graphics.drawImage(image, x, y);
+               graphics.drawImage(image, bounds.x + x, bounds.y + y);
             }
          }
       }
