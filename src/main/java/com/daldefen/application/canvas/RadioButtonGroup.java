@@ -62,7 +62,7 @@ public class RadioButtonGroup {
             RadioButton radio = (RadioButton)canvas;
             String radioName = radio.getName();
             
-            if(!radioName.equals(name)) {
+            if(!name.equals(radioName)) {
                radio.setSelected(false);
             }
          }
