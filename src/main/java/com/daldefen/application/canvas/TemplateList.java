@@ -5,6 +5,7 @@ import com.daldefen.application.GraphicsTransform;
 import com.daldefen.style.Point;
 import com.daldefen.style.Rectangle;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +64,7 @@ public class TemplateList extends Blank {
     * way.
     */
    public Canvas removeFrame(String name) {
-      entries.remove(name);
+      entries.removeAll(Collections.singleton(name));
       positions.remove(name);
       dirty.set(true);
       return created.remove(name);
@@ -173,6 +174,9 @@ public class TemplateList extends Blank {
       if(header != null) {
          header.setDirty(dirty);
       }
+      if(footer != null) {
+         footer.setDirty(dirty);
+      }
       for(String id : entries) {
          Canvas canvas = created.get(id);      
          
@@ -188,6 +192,11 @@ public class TemplateList extends Blank {
       if(!dirty.get()) {
          if(header != null) {
             if(header.isDirty()) {
+               return true;
+            }
+         }
+         if(footer != null) {
+            if(footer.isDirty()) {
                return true;
             }
          }
