@@ -170,7 +170,7 @@ public class TextArea extends TextInput implements TextFocus {
    
    @Override
    public Rectangle getRectangle(String panel) {      
-      return name.equals(panel) ? canvas.getRectangle() : canvas.getRectangle(name);
+      return name.equals(panel) ? canvas.getRectangle() : canvas.getRectangle(panel);
    }
    
    @Override
