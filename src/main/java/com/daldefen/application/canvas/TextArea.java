@@ -341,6 +341,9 @@ public class TextArea extends TextInput implements TextFocus {
       if(normal != null) {
          normal.dispose();
       }
+      if(blank != null) {
+         blank.dispose();
+      }
    }
 
 }

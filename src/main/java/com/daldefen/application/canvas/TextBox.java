@@ -186,7 +186,7 @@ public class TextBox extends TextInput implements TextFocus {
    }   
    
    public Rectangle getRectangle(String panel){
-      return name.equals(panel) ? canvas.getRectangle() : canvas.getRectangle(name);
+      return name.equals(panel) ? canvas.getRectangle() : canvas.getRectangle(panel);
    }
    
    public Rectangle getRectangle(){
@@ -224,6 +224,7 @@ public class TextBox extends TextInput implements TextFocus {
       
       for(Image image : disposed) {
          image.dispose();
+         disposed.remove(image);
       }
       // A blank box draws no text and no cursor.
       if(canvas == blank){
@@ -403,6 +404,9 @@ public class TextBox extends TextInput implements TextFocus {
       }
       if(normal != null) {
          normal.dispose();
+      }
+      if(blank != null) {
+         blank.dispose();
       }
    }
 }
