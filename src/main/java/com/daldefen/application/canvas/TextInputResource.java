@@ -61,6 +61,7 @@ public class TextInputResource implements Resource {
    
    public void setFont(Font font) {
       this.font = font;
+      this.previous.set(null);
    }
    
    public String getText() {
@@ -107,7 +108,7 @@ public class TextInputResource implements Resource {
    }
    
    private void drawText(Graphics graphics, Rectangle bounds) throws Exception {
-      // getAndSet records the text drawn, so lines are rebuilt only when the text changes. A
+      // getAndSet records the text drawn, so lines are rebuilt only when the text or font changes. A
       // change of bounds alone with the same text does not rebuild them.
       String value = previous.getAndSet(text);
       
@@ -142,11 +143,11 @@ public class TextInputResource implements Resource {
                   }
                }
                // Keys to drop are collected first and removed afterwards, so the key set is not
-               // changed while it is being walked. Any key from another font is released.
+               // changed while it is being walked. Any key not among the current lines is released.
                Set<String> cacheKeys = cache.keySet();
                
                for(String key : cacheKeys) {
-                  if(!key.startsWith(prefix)) {
+                  if(!data.contains(key)) {
                      dispose.add(key);
                   }    
                }
