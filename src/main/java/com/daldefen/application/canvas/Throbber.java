@@ -116,7 +116,7 @@ public class Throbber extends Blank {
       long time = System.currentTimeMillis();
       long division = time / pause;
       // The phase advances one palette step per pause period and wraps at the palette length.
-      int index = (int)(division % colors.length);
+      int index = (int)(division % Math.round(count * 1.7f));
       
       // Cells are walked from right to left. The rightmost cell uses entry index and each cell to
       // its left the next entry, so the fade moves across the row over time.
