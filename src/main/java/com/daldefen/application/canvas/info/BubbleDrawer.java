@@ -213,7 +213,7 @@ public abstract class BubbleDrawer {
    public Rectangle calculateMaximumRectangle(Rectangle screenBounds, BubbleSource corner) {
       Rectangle speekerRectangle = calculateCorner(screenBounds, corner);
       Rectangle actualScreenSize = screenBounds.createInnerRectangle(screenPadding);
-      Dimension bubbleDimensionIncludingPadding = calculateMaximumSize(screenBounds);
+      Dimension bubbleDimensionIncludingPadding = calculateBoundsToFitBubbleIn(calculateMaximumSize(screenBounds), lineThickness, rectPadding);
       
       if(!actualScreenSize.largerThan(bubbleDimensionIncludingPadding)) {
          throw new IllegalStateException("Speech information dimensions are " + bubbleDimensionIncludingPadding + " and are too large for " + actualScreenSize);
@@ -237,7 +237,7 @@ public abstract class BubbleDrawer {
          if(!actualScreenSize.enclosesRectangle(bubbleRect)) {
             throw new IllegalStateException("Bubble location " + bubbleRect + " resides outside the bounds of the screen " + actualScreenSize);
          }            
-         return calculateInnerRect(bubbleRect, lineThickness, rectPadding);
+         return bubbleRect.createInnerRectangle(lineThickness + rectPadding);
       } finally {
          pointerImage.dispose();
       }
