@@ -2,6 +2,9 @@ package com.daldefen.application.context;
 
 import com.daldefen.application.canvas.Canvas;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * A named context inside another, such as that of a form, a card or an include. Attributes,
  * styles and contexts added here stay here, so the parameters of an include do not reach the page.
@@ -16,6 +19,7 @@ public class CanvasContext extends PageContext {
 
    private final Context parent;
    private final String name;
+   private final Set<String> held = new HashSet<>();
 
    public CanvasContext(Context parent, String name) {
       this.parent = parent;
@@ -30,6 +34,7 @@ public class CanvasContext extends PageContext {
    @Override
    public void addCanvas(String name, Canvas value) {
       super.addCanvas(name, value);
+      held.add(name);
 
       if(parent != null && !holds(parent, name)) {
          parent.addCanvas(name, value);
@@ -41,6 +46,9 @@ public class CanvasContext extends PageContext {
     * parent holds, as a slide finds the page's square of the name that the slide builds later.
     */
    private static boolean holds(Context context, String name) {
+      if(context instanceof CanvasContext) {
+         return ((CanvasContext) context).held.contains(name);
+      }
       Canvas canvas = context.getCanvas(name);
       Context parent = context.getParent();
 

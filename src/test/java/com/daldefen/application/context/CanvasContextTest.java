@@ -44,6 +44,7 @@ public class CanvasContextTest {
       assertSame(secondInput, second.getCanvas("input"));
       assertSame(firstInput, page.getCanvas("input"));
       assertEquals(1, list(form).size());
+      assertSame(firstInput, list(form).get(0));
       assertEquals(2, list(page).size());
    }
 
