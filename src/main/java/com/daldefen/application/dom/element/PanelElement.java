@@ -50,8 +50,8 @@ public class PanelElement implements CanvasElement<Canvas> {
          String textValue = textElement.getValue(context);
          filterElement.setText(textValue);
       }
-      if (nameElement != null) {
-         String nameValue = nameElement.getValue(context);
+      if (nameElement != null || id != null) {
+         String nameValue = createName(document, context);
          filterElement.setName(nameValue);
       }
       filterElement.setElement(canvasElement);
