@@ -82,7 +82,7 @@ public class ScrollElement implements CanvasElement<Canvas> {
             y += height;
          }
          // make sure the painted area is at least as big as the enclosing rectangle
-         Rectangle extended = new Rectangle(bounds.x, bounds.y, bounds.width, y);
+         Rectangle extended = new Rectangle(bounds.x, bounds.y, bounds.width, y - bounds.y);
 
          // The extended area is used only if it still covers the given bounds; otherwise the
          // bounds are kept.
