@@ -162,15 +162,15 @@ public class ScreenSectionController<C, B> {
       Dimension change = screenSize.get();
       
       if(change == null || (change.width != size.width || change.height != size.height)) {
-         Buffer<C, B> currentBuffer = doubleBuffer.getCurrentBuffer();
+         doubleBuffer.getCurrentBuffer();
          Buffer<C, B> buffer = doubleBuffer.getAndLockDrawableBuffer(size.width, size.height);
          long bufferLock = System.currentTimeMillis() - start;
          long clear = 0;                
          
          try {
             start = System.currentTimeMillis();
-            // The current buffer, captured before locking, is the one that gets resized.
-            currentBuffer.resize(size.width, size.height);
+            // The locked drawable buffer is the one that gets resized.
+            buffer.resize(size.width, size.height);
             clear = System.currentTimeMillis() - start;            
             start = System.currentTimeMillis();             
          } finally {
@@ -194,15 +194,15 @@ public class ScreenSectionController<C, B> {
       try {
          long start = System.currentTimeMillis();
          long began = start;
-         Buffer<C, B> currentBuffer = doubleBuffer.getCurrentBuffer();
+         doubleBuffer.getCurrentBuffer();
          Buffer<C, B> buffer = doubleBuffer.getAndLockDrawableBuffer();
          long bufferLock = System.currentTimeMillis() - start;
          long clear = 0;
          
          try {
             start = System.currentTimeMillis();
-            // The buffer that was current before locking is the one cleared.
-            currentBuffer.clear();
+            // The locked drawable buffer is the one cleared.
+            buffer.clear();
             clear = System.currentTimeMillis() - start;            
             start = System.currentTimeMillis(); 
          } finally {
