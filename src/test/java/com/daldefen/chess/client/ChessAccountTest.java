@@ -132,6 +132,18 @@ public class ChessAccountTest {
       assertEquals(ResponseStatus.SUCCESS, execute(signIn, form("name", "Anna", "password", "better")));
    }
 
+   @Test
+   public void signingOutAfterARestartGoesBackToTheDevicesAnonymousUser() throws Exception {
+      String anonymous = phoneUser.currentUser().getKey();
+
+      phone.register("Anna");
+      ChessUserSource restarted = new ChessTestDevice("phone").lookup("ChessUserSource");
+
+      assertEquals("Anna", restarted.currentUser().getName());
+      restarted.resetUser();
+      assertEquals(anonymous, restarted.currentUser().getKey());
+   }
+
    private static Map<String, String> form(String... pairs) {
       Map<String, String> form = new HashMap<String, String>();
 

@@ -13,6 +13,11 @@ import java.util.List;
  */
 public class ChessUserDirectory {
 
+   /**
+    * The key of the anonymous user that every device's store is seeded with; no device plays as it.
+    */
+   private static final String SEEDED = "anonymous";
+
    private final ChessUserBuilder builder;
    private final ChessDatabase database;
    private volatile ChessUser anonymous;
@@ -62,6 +67,15 @@ public class ChessUserDirectory {
    public synchronized ChessUser resetUser() throws Exception {
       ChessUser user = anonymous;
 
+      if(user == null) {
+         List<ChessUser> stored = database.listUsers(ChessUserType.ANONYMOUS);
+
+         for(ChessUser next : stored) {
+            if(!next.getKey().equals(SEEDED)) {
+               user = next;
+            }
+         }
+      }
       if(user == null) {
          user = builder.createAnonymousUser();
       }
