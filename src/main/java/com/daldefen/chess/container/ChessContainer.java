@@ -338,8 +338,8 @@ public class ChessContainer extends BasicContainer implements ProcessContainer {
    }
    
    /**
-    * loadAll never throws. Any exception from wiring is logged at info level and dropped, so the
-    * caller returns normally whether the graph was built or not. Components registered before the
+    * Any exception from wiring is logged and rethrown as an unchecked exception, so the caller
+    * returns normally only when the graph was built. Components registered before the
     * failing step stay registered.
     */
    @Override
@@ -347,7 +347,8 @@ public class ChessContainer extends BasicContainer implements ProcessContainer {
       try {
          loadAndStartAll();
       } catch(Exception e) {
-         LOG.info("Could not load all components", e);
+         LOG.error("Could not load all components", e);
+         throw new IllegalStateException("Could not load all components", e);
       }
    }   
   
