@@ -81,6 +81,7 @@ public class ChessBoardController implements Task {
    @OnStart
    public synchronized void startGame() throws Exception {
       gameId = boardContext.getGameId();
+      drawAsked = false;
 
       if(gameId != null) {
          ChessBoard board = gameManager.loadBoard(gameId);
