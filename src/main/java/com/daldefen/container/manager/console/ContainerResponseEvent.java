@@ -27,4 +27,8 @@ public class ContainerResponseEvent implements Serializable {
    public String getPath() {
       return path;
    }
+
+   public String getContent() {
+      return content;
+   }
 }
