@@ -1,7 +1,10 @@
 package com.daldefen.database.android;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
 
 import com.daldefen.database.Record;
 import com.daldefen.database.ResultCache;
@@ -90,12 +93,24 @@ public class AndroidStatement implements Statement {
 
             if (records == null) {
                SQLiteDatabase database = factory.getReadableDatabase();
-               String[] arguments = new String[values.length];
+               final String[] arguments = new String[values.length];
 
                for (int i = 0; i < values.length; i++) {
                   arguments[i] = values[i] != null ? String.valueOf(values[i]) : null;
                }
-               Cursor cursor = database.rawQuery(source, arguments);
+               Cursor cursor = database.rawQueryWithFactory(new SQLiteDatabase.CursorFactory() {
+                  @Override
+                  public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery program) {
+                     for (int j = 0; j < arguments.length; j++) {
+                        if (arguments[j] == null) {
+                           program.bindNull(j + 1);
+                        } else {
+                           program.bindString(j + 1, arguments[j]);
+                        }
+                     }
+                     return new SQLiteCursor(driver, editTable, program);
+                  }
+               }, source, null, null);
                AndroidResultIterator iterator = new AndroidResultIterator(cursor, records = new ArrayList<Record>(), source);
 
                cache.cache(table, expression, records);

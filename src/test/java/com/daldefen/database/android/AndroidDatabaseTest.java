@@ -46,6 +46,7 @@ public class AndroidDatabaseTest {
       assertEquals("Smith", select(new Condition("key", "b")).get(0).getValue("name"));
       assertEquals("a", select(new Condition("name", "O'Brien")).get(0).getValue("key"));
       assertNull(select(new Condition("key", "c")).get(0).getValue("name"));
+      assertEquals(0, select(new Condition("name", null)).size());
       assertEquals(1, select(new Condition("rank", ">", 5), new Condition("name", "Smith")).size());
    }
 
