@@ -4,6 +4,7 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Reads a date stored as text: milliseconds since the epoch, the form SQLite writes for its
@@ -24,6 +25,7 @@ public class DateParser {
       }
       for (String pattern : FORMATS) {
          SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+         format.setTimeZone(TimeZone.getTimeZone("UTC"));
          ParsePosition position = new ParsePosition(0);
          Date date = format.parse(token, position);
 
