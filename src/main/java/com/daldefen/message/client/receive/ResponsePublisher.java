@@ -24,8 +24,8 @@ public class ResponsePublisher {
    }
    
    /**
-    * Tracing runs before publishing inside the same try. A tracer failure is logged, and the
-    * response is then not published.
+    * Tracing runs before publishing inside the same try. A failure of either is logged and
+    * rethrown; after a tracer failure the response is not published.
     */
    public void respond(ResponseMessage response) throws Exception {
       Message message = new Message(response);
@@ -37,6 +37,7 @@ public class ResponsePublisher {
          publisher.publish(message);
       } catch(Exception e) {
          LOG.info("Could not send response to publisher", e);
+         throw e;
       }
    }
 }
