@@ -47,7 +47,7 @@ public class Margin {
    /**
     * The page is scaled to fit the usable area and then centred in the leftover space. For
     * example, with a usable area of 100x200 and a scale of 0.5 on a 100x100 page, the page becomes
-    * 50x50 with left 25 and top usable.y + 75.
+    * 50x50 with left usable.x + 25 and top usable.y + 75.
     */
    public static Margin getMargin(Rectangle screen, Rectangle usable, Dimension page) {
       Dimension inner = new Dimension(usable.width, usable.height);
@@ -56,7 +56,7 @@ public class Margin {
       float scaledWidth = scale * page.width;
       float scaledHeight = scale * page.height;
       
-      float leftMargin = (usable.width - scaledWidth) / 2.0F;
+      float leftMargin = usable.x + ((usable.width - scaledWidth) / 2.0F);
       // The vertical centring is offset by usable.y.
       float topMargin = usable.y + ((usable.height - scaledHeight) / 2.0F);
       
