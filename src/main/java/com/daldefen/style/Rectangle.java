@@ -224,7 +224,8 @@ public class Rectangle implements Bounds {
          } else {
             enclosed = false;
          }
-      } else if(rect.y < y) {
+      }
+      if(rect.y < y) {
          if(tolerance > 0) {
             if(Math.abs(rect.y - y) > tolerance) {
                enclosed = false;
@@ -232,7 +233,8 @@ public class Rectangle implements Bounds {
          } else {
             enclosed = false;
          }
-      } else if(rect.x + rect.width > x + width) {
+      }
+      if(rect.x + rect.width > x + width) {
          if(tolerance > 0) {
             if(Math.abs((rect.x + rect.width) - (x + width)) > tolerance) {
                enclosed = false;
@@ -240,7 +242,8 @@ public class Rectangle implements Bounds {
          } else {
             enclosed = false;
          }
-      } else if(rect.y + rect.height > y + height) {
+      }
+      if(rect.y + rect.height > y + height) {
          if(tolerance > 0) {
             if(Math.abs((rect.y + rect.height) - (y + height)) > tolerance) {
                enclosed = false;
@@ -449,6 +452,14 @@ public class Rectangle implements Bounds {
       }
       return false;
    }  
+   
+   @Override
+   public int hashCode() {
+      int result = x;
+      result = 31 * result + y;
+      result = 31 * result + width;
+      return 31 * result + height;
+   }
    
    @Override
    public String toString() {
