@@ -9,9 +9,12 @@ import com.daldefen.tuple.frame.FrameType;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -48,7 +51,22 @@ public class Query {
       data.get(array);
       
       try {
-         ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(array));
+         ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(array)) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass type) throws IOException, ClassNotFoundException {
+               String name = type.getName();
+               
+               if(!name.equals(LinkedHashMap.class.getName()) && !name.equals(HashMap.class.getName())) {
+                  throw new InvalidClassException(name, "Class not permitted in query");
+               }
+               return super.resolveClass(type);
+            }
+            
+            @Override
+            protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+               throw new InvalidClassException("Proxy classes not permitted in query");
+            }
+         };
          
          origin = new Origin(input.readUTF());
          filters.putAll((Map<String, String>)input.readObject());
