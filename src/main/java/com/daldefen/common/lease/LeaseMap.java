@@ -16,10 +16,10 @@ public class LeaseMap<T> extends ConcurrentHashMap<T, Lease<T>> {
    }
    
    public Lease<T> get(Object resource) {
-      return (Lease<T>)super.get(resource);      
+      return super.get(resource);      
    }
    
    public Lease<T> remove(Object resource) {
-      return (Lease<T>)super.remove(resource);      
+      return super.remove(resource);      
    }
 }

@@ -177,7 +177,7 @@ public class AndroidScrollView extends ScrollView {
       }      
       
       // Clearing the editable drops any text typed before the keypad was hidden.
-      Editable editor = (Editable)connection.getEditable();
+      Editable editor = connection.getEditable();
       editor.clear();
       
       showKeyPadRequest.set(false);
