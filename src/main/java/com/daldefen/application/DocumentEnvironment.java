@@ -28,16 +28,16 @@ public class DocumentEnvironment implements Environment {
    public Object getValue(String name){
       // Read on each call, so lookups use whatever context the document holds now.
       Context context = document.getContext();
-      Object o = context;
+      Object value = context;
       
       if(name.equals(SCREEN)) {
-         o = application.getScreen();
+         value = application.getScreen();
       }else if(!name.equals(CONTEXT)) {
-         o = name.equals(DOCUMENT) ? document :
-             name.equals(APPLICATION) ? application :
-             name.equals(LOG) ? LoggerFactory.getLogger(Environment.class) :
-             context.getAttribute(name);      
+         value = name.equals(DOCUMENT) ? document :
+                 name.equals(APPLICATION) ? application :
+                 name.equals(LOG) ? LoggerFactory.getLogger(Environment.class) :
+                 context.getAttribute(name);      
       }
-      return o;
+      return value;
    }       
 }

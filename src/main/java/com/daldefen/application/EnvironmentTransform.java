@@ -21,16 +21,16 @@ public class EnvironmentTransform implements Environment {
    @SuppressWarnings("unchecked")
    @Override
    public <T> T getValue(String name) {
-      Object o = null;
+      Object value = null;
       
       if(name.equals(POINT)) {
          // The wrapped environment must return a Point for this name, or the cast fails.
          Point point = (Point) action.getValue(name);
-         o = origin.reverseOrigin(point);
+         value = origin.reverseOrigin(point);
       } else {
-         o = action.getValue(name);
+         value = action.getValue(name);
       }
-      return (T) o;
+      return (T) value;
    }
 
 }

@@ -339,19 +339,19 @@ public class AndroidImageDrawer implements ImageDrawer {
       if(blank == false) {
          for(int y = screen.y; y < screen.y + screen.height; y++) {
             for(int x = screen.x; x < screen.x + screen.width; x++) {
-               boolean i = false;
-               boolean e = false;
+               boolean included = false;
+               boolean excluded = false;
                for(Bounds in : include) {
                   if(in.contains(x, y)) {
-                     i = true;
+                     included = true;
                   }
                }
                for(Bounds ex : exclude) {
                   if(ex.contains(x, y)) {
-                     e = true;
+                     excluded = true;
                   }
                }
-               if(i == true && e == false) {
+               if(included == true && excluded == false) {
                   buffer.writePixel(x, y, 0);
                }
             }
@@ -902,8 +902,8 @@ public class AndroidImageDrawer implements ImageDrawer {
    		Alignment alignment = style.getAlignment();   
    		float totalSize = metrics.getHeight(); // includes the space below the line
    		float aboveLine = metrics.getAscent();
-   		float totalSizeWidthShadow = totalSize + (shadow == null ? 0 : shadow.distance);
-   		int requiredHeight = Math.round(totalSizeWidthShadow); // NB. we need the full line, inc. the space BELOW the line for things like j y and parentheseses
+   		float totalSizeWithShadow = totalSize + (shadow == null ? 0 : shadow.distance);
+   		int requiredHeight = Math.round(totalSizeWithShadow); // NB. we need the full line, inc. the space BELOW the line for things like j y and parentheseses
    		boolean plainText = (style.border == null && style.outline == null && style.shadow == null);
    		int fontSize = scaledFont.getSize();  
    		for(String line : lines) { // call ensureHeight before drawing each line
