@@ -70,8 +70,7 @@ public class ToggleButton implements Button {
    protected ButtonTask createTask(Click position, Runnable task) {
       ToggleTask toggleTask = new ToggleTask(position, task);
       // Every task built here carries this button's pause.
-      ButtonTask buttonTask = new ButtonTask(toggleTask, pause);
-      return buttonTask;
+      return new ButtonTask(toggleTask, pause);
    }   
    
    protected boolean playSound(Click position) throws Exception {

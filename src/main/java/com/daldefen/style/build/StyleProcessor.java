@@ -129,8 +129,7 @@ public class StyleProcessor implements StyleSupport {
 	      StyleParser parser = new StyleParser(source);
 
 	      if(!parser.isEmpty()) {
-	         StyleSheet sheet = createStyleSheet(owner, parser);
-	         return sheet;
+	         return createStyleSheet(owner, parser);
 	      }
 	   }
       return new StyleSheetMap(styles);
@@ -160,8 +159,7 @@ public class StyleProcessor implements StyleSupport {
 	}
 	
 	public StyleContext createStyleContext(String source) {
-	   StyleContext context = new StyleParser(source);
-	   return context;
+	   return new StyleParser(source);
 	}
 
 	/**

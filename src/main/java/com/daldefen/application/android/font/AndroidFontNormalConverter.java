@@ -371,9 +371,7 @@ public class AndroidFontNormalConverter implements AndroidFontConverter {
 
       // Size of what was drawn: the measured text plus thickness on each side. For example, width
       // 40 with border 2 and outline 1 gives 46.
-      Rectangle bounds = new Rectangle(rect.x, rect.y, totalWidth + (2 * thickness), totalSize + (2 * thickness));
-
-      return bounds;
+      return new Rectangle(rect.x, rect.y, totalWidth + (2 * thickness), totalSize + (2 * thickness));
    }
    
    /**

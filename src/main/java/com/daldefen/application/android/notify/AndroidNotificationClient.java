@@ -35,8 +35,7 @@ public class AndroidNotificationClient {
          Properties notifications = fetcher.fetch(Properties.class);
          
          if(!notifications.isEmpty()) {
-            List<AndroidNotification> list = parser.parseNotifications(notifications);
-            return list;            
+            return parser.parseNotifications(notifications);            
          }         
          return Collections.emptyList();
       } catch(Exception e) {

@@ -189,8 +189,7 @@ public class DocumentProcessor implements DocumentBuilder {
       public Script getScript(String code) {
          try {
             ScriptCompiler compiler = application.getScriptCompiler();
-            Script script = compiler.compile(documentOwner, code);
-            return script;
+            return compiler.compile(documentOwner, code);
          } catch(Exception e) {
             throw new IllegalStateException("Unable to compile " + code, e);
          }

@@ -100,8 +100,7 @@ public class Animation implements Canvas {
       Canvas candidate = canvas.getCanvas(reversed);
       
       if(candidate != null) {
-         CanvasTransform transform = new CanvasTransform(origin, candidate);
-         return transform;
+         return new CanvasTransform(origin, candidate);
       }
       return null;
    }
@@ -115,8 +114,7 @@ public class Animation implements Canvas {
          Canvas canvas = this.canvas.getOpaqueCanvas(reversed);
          
          if(canvas != null) {
-            CanvasTransform transform = new CanvasTransform(origin, canvas);
-            return transform;
+            return new CanvasTransform(origin, canvas);
          }
       }
       return null;

@@ -71,8 +71,7 @@ public class FontAttributeBuilder extends BasicAttributeBuilder {
    private Shadow createFontShadow(StyleSection section) throws Exception {
       String[] shadowValues   = StyleAttribute.FONT_SHADOW.getValues(section);
       String qualityValue     = StyleAttribute.FONT_SHADOW_QUALITY.getValue(section);
-      Shadow shadow = shadowConverter.createShadow(shadowValues, qualityValue);
-      return shadow;
+      return shadowConverter.createShadow(shadowValues, qualityValue);
    }
    
    private FontStyle createFontStyle(StyleSection section) throws Exception {
