@@ -33,10 +33,9 @@ public class MessageServerListener<T> implements MessageListener {
    @Override
    public void onMessage(Message message) {
       try {
-         Class<RequestMessage> c = RequestMessage.class;
          Object value = message.getValue();
          
-         if(c.isInstance(value)) {
+         if(RequestMessage.class.isInstance(value)) {
             RequestMessage request = (RequestMessage)value;
             Serializable event = request.getValue();
             String source = request.getSource();
