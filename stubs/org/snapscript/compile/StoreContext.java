@@ -110,8 +110,7 @@ public class StoreContext {
       Context context = enter();
 
       try {
-         ScriptableObject scope = context.initSafeStandardObjects(null, true);
-         return scope;
+         return context.initSafeStandardObjects(null, true);
       } finally {
          Context.exit();
       }
