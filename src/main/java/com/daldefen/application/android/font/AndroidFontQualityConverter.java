@@ -301,8 +301,7 @@ public class AndroidFontQualityConverter implements AndroidFontConverter {
          canvas.drawText(originalText, x, y +aboveLine, paint);  
       }
       
-      Rectangle output = new Rectangle(rectangle.x, rectangle.y, w2 + remainder + remainder, w1 + remainder + remainder);
-      return output;
+      return new Rectangle(rectangle.x, rectangle.y, w2 + remainder + remainder, w1 + remainder + remainder);
    }
    
    /**

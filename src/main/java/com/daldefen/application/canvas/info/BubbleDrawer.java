@@ -514,8 +514,7 @@ public abstract class BubbleDrawer {
     */
    private static Rectangle calculateInnerRect(Rectangle outerRect, int lineThickness, int rectPadding) {
       Rectangle slightlySmallerRect = outerRect.createInnerRectangle(lineThickness / 2f);
-      Rectangle innerRect = slightlySmallerRect.createInnerRectangle(rectPadding);
-      return innerRect;
+      return slightlySmallerRect.createInnerRectangle(rectPadding);
    }
    
    /**
