@@ -361,11 +361,11 @@ public class AndroidGraphics implements Graphics {
          if(shadow.quality == Quality.HIGH) {
             // The high quality shadow bitmap is placed 10 pixels up and left, then moved by the
             // shadow distance. With x 50 and distance 8 it is drawn at 48.
-            int t = x - 10;
-            int l = y - 10;         
+            int left = x - 10;
+            int top = y - 10;         
                      
-            int xd = t + shadow.distance;
-            int yd = l + shadow.distance;
+            int xd = left + shadow.distance;
+            int yd = top + shadow.distance;
             
             AndroidBitmap ovalShadow = support.createOvalShadowImage(width, height, sigma, shadow.color);
             
@@ -439,11 +439,11 @@ public class AndroidGraphics implements Graphics {
          float radiusY = (arcHeight * 0.6f);
          
          if(shadow.quality == Quality.HIGH) {
-            int t = x - 10;
-            int l = y - 10;
+            int left = x - 10;
+            int top = y - 10;
          
-            int xd = t + shadow.distance;
-            int yd = l + shadow.distance;                     
+            int xd = left + shadow.distance;
+            int yd = top + shadow.distance;                     
             
             AndroidBitmap roundedRectShadow = support.createRoundedRectShadowImage(width, height, radiusX, radiusY, sigma, shadow.color);
             
