@@ -340,7 +340,7 @@ public class AndroidGraphics implements Graphics {
          
          maskBitmap.drawRoundRect(rectF, radiusX, radiusX, paint);
          
-         AndroidBitmap android = (AndroidBitmap)getDrawableCanvas();
+         AndroidBitmap android = getDrawableCanvas();
          android.drawBitmap(maskBitmap, x, y, null);
          
          maskBitmap.dispose();
@@ -698,7 +698,7 @@ public class AndroidGraphics implements Graphics {
                spriteImageShadow.dispose();
             }
                  
-            AndroidBitmap android = (AndroidBitmap)getDrawableCanvas();
+            AndroidBitmap android = getDrawableCanvas();
             android.drawBitmap(instance, new Rect(source.x, source.y, source.x+source.width, source.y+source.height), 
                   new Rect(target.x, target.y, target.x+target.width, target.y+target.height), paint);
          }
