@@ -86,14 +86,14 @@ public class AndroidFileSystem implements FileSystem {
          
          if(is != null) {
             try {
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            byte[] buf = new byte[1024];
-            int count = 0;
-   
-            while((count = is.read(buf)) != -1) {
-               baos.write(buf, 0, count);
-            }
-            return baos.toByteArray();
+               ByteArrayOutputStream baos = new ByteArrayOutputStream();
+               byte[] buf = new byte[1024];
+               int count = 0;
+      
+               while((count = is.read(buf)) != -1) {
+                  baos.write(buf, 0, count);
+               }
+               return baos.toByteArray();
             } finally {
                is.close();
             }
@@ -111,14 +111,14 @@ public class AndroidFileSystem implements FileSystem {
          
          if(is != null) {
             try {
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            byte[] buf = new byte[1024];
-            int count = 0;
-   
-            while((count = is.read(buf)) != -1) {
-               baos.write(buf, 0, count);
-            }
-            return baos.toByteArray();
+               ByteArrayOutputStream baos = new ByteArrayOutputStream();
+               byte[] buf = new byte[1024];
+               int count = 0;
+      
+               while((count = is.read(buf)) != -1) {
+                  baos.write(buf, 0, count);
+               }
+               return baos.toByteArray();
             } finally {
                is.close();
             }
