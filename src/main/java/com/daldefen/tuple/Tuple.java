@@ -7,9 +7,12 @@ import com.daldefen.tuple.frame.FrameType;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -41,7 +44,25 @@ public class Tuple implements Argument {
       data.get(array);
       
       try {
-         ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(array));
+         ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(array)) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass type) throws IOException, ClassNotFoundException {
+               Class<?> value = super.resolveClass(type);
+               
+               // Only the attribute map and the numbers, booleans and characters that the attribute
+               // serializer writes as they are; the messages' other values travel as strings.
+               if(value != LinkedHashMap.class && value != HashMap.class && value != Boolean.class && value != Character.class
+                     && !(Number.class.isAssignableFrom(value) && value.getName().startsWith("java.lang."))) {
+                  throw new InvalidClassException(type.getName(), "Class not permitted in tuple");
+               }
+               return value;
+            }
+            
+            @Override
+            protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+               throw new InvalidClassException("Proxy classes not permitted in tuple");
+            }
+         };
          
          type = input.readUTF();
          attributes.putAll((Map<String, Object>)input.readObject());
