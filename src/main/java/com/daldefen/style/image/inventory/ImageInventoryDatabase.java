@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * An inventory restored from its store on first use and saved back on change. The stored form is
  * one line per record: location, path, format, width, height and time, separated by commas.
- * Blank lines and lines starting with # are skipped.
+ * Percent signs and commas in the location and path are written as %25 and %2C. Blank lines and
+ * lines starting with # are skipped.
  */
 public class ImageInventoryDatabase {
 
@@ -65,8 +66,8 @@ public class ImageInventoryDatabase {
             StringBuilder builder = new StringBuilder();
 
             for(ImageRecord record : records) {
-               builder.append(record.getLocation()).append(',');
-               builder.append(record.getPath()).append(',');
+               builder.append(record.getLocation().replace("%", "%25").replace(",", "%2C")).append(',');
+               builder.append(record.getPath().replace("%", "%25").replace(",", "%2C")).append(',');
                builder.append(record.getFormat()).append(',');
                builder.append(record.getWidth()).append(',');
                builder.append(record.getHeight()).append(',');
@@ -120,12 +121,14 @@ public class ImageInventoryDatabase {
             if(parts.length != 6) {
                throw new IllegalStateException("Invalid inventory record '" + text + "'");
             }
+            String location = parts[0].trim().replace("%2C", ",").replace("%25", "%");
+            String path = parts[1].trim().replace("%2C", ",").replace("%25", "%");
             ImageFormat format = ImageFormat.valueOf(parts[2].trim());
             int width = Integer.parseInt(parts[3].trim());
             int height = Integer.parseInt(parts[4].trim());
             long time = Long.parseLong(parts[5].trim());
 
-            inventory.addRecord(new ImageRecord(parts[0].trim(), parts[1].trim(), format, width, height, time));
+            inventory.addRecord(new ImageRecord(location, path, format, width, height, time));
          }
          line = reader.readLine();
       }

@@ -53,6 +53,15 @@ public class ImageInventoryDatabaseTest {
    }
 
    @Test
+   public void recordWithCommasInItsNamesIsSavedAndRestored() throws Exception {
+      new ImageInventoryDatabase(new Store()).updateRecord(new ImageRecord("scale/a,b_2x2.png", "a,b 100%.png", ImageFormat.RGB565, 2, 2, 7));
+      ImageRecord record = new ImageInventoryDatabase(new Store()).findRecord("scale/a,b_2x2.png");
+
+      assertEquals("a,b 100%.png", record.getPath());
+      assertEquals(2, record.getWidth());
+   }
+
+   @Test
    public void searcherPicksVersionForRequiredSize() throws Exception {
       stored = ("x/10.png,p.png,ARGB8888,10,10,0\nx/20.png,p.png,ARGB8888,20,20,0\n"
             + "x/40.png,p.png,ARGB8888,40,40,0\nx/other.png,q.png,ARGB8888,15,15,0\n").getBytes("UTF-8");
