@@ -9,8 +9,11 @@ import com.daldefen.application.DocumentEnvironment;
 import com.daldefen.application.Environment;
 import com.daldefen.application.MobileApplication;
 import com.daldefen.application.Screen;
+import com.daldefen.application.SoundManager;
 import com.daldefen.application.bind.script.ScriptFunction;
 import com.daldefen.application.canvas.Canvas;
+import com.daldefen.application.canvas.Deck;
+import com.daldefen.application.canvas.Toggle;
 import com.daldefen.application.context.PageContext;
 import com.daldefen.chess.page.ChessConstants;
 import com.daldefen.style.Orientation;
@@ -52,7 +55,8 @@ public class ScriptEvaluatorTest {
       application = proxy(MobileApplication.class, (proxy, method, args) ->
          method.getName().equals("getScriptCompiler") ? compiler :
          method.getName().equals("getScriptEvaluator") ? evaluator :
-         method.getName().equals("getScreen") ? screen : null);
+         method.getName().equals("getScreen") ? screen :
+         method.getName().equals("getSoundManager") ? proxy(SoundManager.class, (sound, name, list) -> Boolean.TRUE) : null);
       document = proxy(Document.class, (proxy, method, args) -> context);
       environment = new DocumentEnvironment(application, document);
    }
@@ -78,6 +82,17 @@ public class ScriptEvaluatorTest {
       new DocumentScript(application, document, script).run();
       call("reviewClick('summary')");
       assertEquals("[showPage[summary]]", calls.toString());
+   }
+
+   @Test
+   public void headerBarReviewClickShowsItsPage() throws Exception {
+      context.addCanvas("actionBarHeader", new Deck<Canvas>("actionBarHeader", "actionBarPanel", null, new ArrayList<Canvas>()));
+      context.addCanvas("soundDeck", new Deck<Canvas>("soundDeck", "soundOnCard", null, new ArrayList<Canvas>()));
+      context.addCanvas("reviewButton", new Toggle(canvas(), canvas(), null));
+      String text = ChessConstants.TEXT_76B68B119D4CC95CD528FF74EAFC5359C9C7FA1E114DA1FE3543426E053532C.getValue(context);
+      new DocumentScript(application, document, application.getScriptCompiler().compile(owner, text)).run();
+      call("reviewClick('blueReviewBoard')");
+      assertEquals("[showPage[blueReviewBoard]]", calls.toString());
    }
 
    @Test
