@@ -1476,7 +1476,7 @@ public interface ChessConstants {
    VariableLiteralElement ID_WHITE10 = new VariableLiteralElement("white10");
    VariableLiteralElement ID_WHITE12 = new VariableLiteralElement("white12");
    VariableLiteralElement ID_WHITE14 = new VariableLiteralElement("white14");
-   VariableLiteralElement ID_WHITE18 = new VariableLiteralElement("white18");
+   VariableLiteralElement ID_WHITE16 = new VariableLiteralElement("white16");
    VariableLiteralElement ID_WHITE1 = new VariableLiteralElement("white1");
    VariableLiteralElement ID_WHITE3 = new VariableLiteralElement("white3");
    VariableLiteralElement ID_WHITE5 = new VariableLiteralElement("white5");

@@ -110,7 +110,7 @@ public class BoardReviewTemplateFlipLandscape implements ResultInstantiator<Frag
    private static final VariableLiteralElement ID_WHITE10 = ChessConstants.ID_WHITE10;
    private static final VariableLiteralElement ID_WHITE12 = ChessConstants.ID_WHITE12;
    private static final VariableLiteralElement ID_WHITE14 = ChessConstants.ID_WHITE14;
-   private static final VariableLiteralElement ID_WHITE18 = ChessConstants.ID_WHITE18;
+   private static final VariableLiteralElement ID_WHITE16 = ChessConstants.ID_WHITE16;
    private static final VariableLiteralElement ID_WHITE1 = ChessConstants.ID_WHITE1;
    private static final VariableLiteralElement ID_WHITE3 = ChessConstants.ID_WHITE3;
    private static final VariableLiteralElement ID_WHITE5 = ChessConstants.ID_WHITE5;
@@ -359,9 +359,9 @@ public class BoardReviewTemplateFlipLandscape implements ResultInstantiator<Frag
       panel911382875 = new PanelElement(application,"white14");
       panel911382875.setClass(ID_SCORECELL);
       panel911382875.setName(ID_WHITE14);
-      panel1758609721 = new PanelElement(application,"white18");
+      panel1758609721 = new PanelElement(application,"white16");
       panel1758609721.setClass(ID_SCORECELL);
-      panel1758609721.setName(ID_WHITE18);
+      panel1758609721.setName(ID_WHITE16);
       splitVertical1136147186 = new SplitVerticalElement(application,null);
       splitVertical1136147186.addPanel(panel1390777672);
       splitVertical1136147186.addPanel(panel1588319356);

@@ -160,7 +160,7 @@ public class BoardReviewTemplateLandscape implements ResultInstantiator<Fragment
    private static final VariableLiteralElement ID_WHITE10 = ChessConstants.ID_WHITE10;
    private static final VariableLiteralElement ID_WHITE12 = ChessConstants.ID_WHITE12;
    private static final VariableLiteralElement ID_WHITE14 = ChessConstants.ID_WHITE14;
-   private static final VariableLiteralElement ID_WHITE18 = ChessConstants.ID_WHITE18;
+   private static final VariableLiteralElement ID_WHITE16 = ChessConstants.ID_WHITE16;
    private static final VariableLiteralElement ID_BLACKSKILL = ChessConstants.ID_BLACKSKILL;
    private static final VariableLiteralElement ID_BLACKSTAR1 = ChessConstants.ID_BLACKSTAR1;
    private static final VariableLiteralElement ID_BLACKSTAR2 = ChessConstants.ID_BLACKSTAR2;
@@ -212,7 +212,7 @@ public class BoardReviewTemplateLandscape implements ResultInstantiator<Fragment
    private PanelElement white10Cell;
    private PanelElement white12Cell;
    private PanelElement white14Cell;
-   private PanelElement white18Cell;
+   private PanelElement white16Cell;
    private PanelElement whiteStar1Panel;
    private PanelElement whiteStar2Panel;
    private PanelElement whiteStar3Panel;
@@ -604,9 +604,9 @@ public class BoardReviewTemplateLandscape implements ResultInstantiator<Fragment
       white14Cell = new PanelElement(application, "white14");
       white14Cell.setClass(ID_SCORECELL);
       white14Cell.setName(ID_WHITE14);
-      white18Cell = new PanelElement(application, "white18");
-      white18Cell.setClass(ID_SCORECELL);
-      white18Cell.setName(ID_WHITE18);
+      white16Cell = new PanelElement(application, "white16");
+      white16Cell.setClass(ID_SCORECELL);
+      white16Cell.setName(ID_WHITE16);
       evenWhiteSplit = new SplitVerticalElement(application, null);
       evenWhiteSplit.addPanel(white2Cell);
       evenWhiteSplit.addPanel(white4Cell);
@@ -615,7 +615,7 @@ public class BoardReviewTemplateLandscape implements ResultInstantiator<Fragment
       evenWhiteSplit.addPanel(white10Cell);
       evenWhiteSplit.addPanel(white12Cell);
       evenWhiteSplit.addPanel(white14Cell);
-      evenWhiteSplit.addPanel(white18Cell);
+      evenWhiteSplit.addPanel(white16Cell);
       evenWhiteCells = new PanelElement(application, null);
       evenWhiteCells.setElement(evenWhiteSplit);
       scoreEastSplit = new SplitHorizontalElement(application, null);

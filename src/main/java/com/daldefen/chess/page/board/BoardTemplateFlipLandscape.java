@@ -117,7 +117,7 @@ public class BoardTemplateFlipLandscape implements ResultInstantiator<FragmentEl
    private static final VariableLiteralElement ID_WHITE10 = ChessConstants.ID_WHITE10;
    private static final VariableLiteralElement ID_WHITE12 = ChessConstants.ID_WHITE12;
    private static final VariableLiteralElement ID_WHITE14 = ChessConstants.ID_WHITE14;
-   private static final VariableLiteralElement ID_WHITE18 = ChessConstants.ID_WHITE18;
+   private static final VariableLiteralElement ID_WHITE16 = ChessConstants.ID_WHITE16;
    private static final VariableLiteralElement ID_WHITE1 = ChessConstants.ID_WHITE1;
    private static final VariableLiteralElement ID_WHITE3 = ChessConstants.ID_WHITE3;
    private static final VariableLiteralElement ID_WHITE5 = ChessConstants.ID_WHITE5;
@@ -203,7 +203,7 @@ public class BoardTemplateFlipLandscape implements ResultInstantiator<FragmentEl
    private PanelElement whiteCell10;
    private PanelElement whiteCell12;
    private PanelElement whiteCell14;
-   private PanelElement whiteCell18;
+   private PanelElement whiteCell16;
    private PanelElement whiteCell1;
    private PanelElement whiteCell3;
    private PanelElement whiteCell5;
@@ -385,9 +385,9 @@ public class BoardTemplateFlipLandscape implements ResultInstantiator<FragmentEl
       whiteCell14 = new PanelElement(applicationContext, "white14");
       whiteCell14.setClass(ID_SCORECELL);
       whiteCell14.setName(ID_WHITE14);
-      whiteCell18 = new PanelElement(applicationContext, "white18");
-      whiteCell18.setClass(ID_SCORECELL);
-      whiteCell18.setName(ID_WHITE18);
+      whiteCell16 = new PanelElement(applicationContext, "white16");
+      whiteCell16.setClass(ID_SCORECELL);
+      whiteCell16.setName(ID_WHITE16);
       // Eight cells per column, in the order added. Each cell gets the shared score cell class and
       // its own name.
       whiteEvenCells = new SplitVerticalElement(applicationContext, null);
@@ -398,7 +398,7 @@ public class BoardTemplateFlipLandscape implements ResultInstantiator<FragmentEl
       whiteEvenCells.addPanel(whiteCell10);
       whiteEvenCells.addPanel(whiteCell12);
       whiteEvenCells.addPanel(whiteCell14);
-      whiteEvenCells.addPanel(whiteCell18);
+      whiteEvenCells.addPanel(whiteCell16);
       whiteEvenPanel = new PanelElement(applicationContext, null);
       whiteEvenPanel.setElement(whiteEvenCells);
       whiteCell1 = new PanelElement(applicationContext, "white1");

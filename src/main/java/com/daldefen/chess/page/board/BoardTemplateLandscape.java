@@ -156,7 +156,7 @@ public class BoardTemplateLandscape implements ResultInstantiator<FragmentElemen
    private static final VariableLiteralElement ID_WHITE10 = ChessConstants.ID_WHITE10;
    private static final VariableLiteralElement ID_WHITE12 = ChessConstants.ID_WHITE12;
    private static final VariableLiteralElement ID_WHITE14 = ChessConstants.ID_WHITE14;
-   private static final VariableLiteralElement ID_WHITE18 = ChessConstants.ID_WHITE18;
+   private static final VariableLiteralElement ID_WHITE16 = ChessConstants.ID_WHITE16;
    private static final VariableLiteralElement ID_BLACKSKILL = ChessConstants.ID_BLACKSKILL;
    private static final VariableLiteralElement ID_BLACKSTAR1 = ChessConstants.ID_BLACKSTAR1;
    private static final VariableLiteralElement ID_BLACKSTAR2 = ChessConstants.ID_BLACKSTAR2;
@@ -224,7 +224,7 @@ public class BoardTemplateLandscape implements ResultInstantiator<FragmentElemen
    private PanelElement white13Panel;
    private PanelElement white14Panel;
    private PanelElement white15Panel;
-   private PanelElement white18Panel;
+   private PanelElement white16Panel;
    private PanelElement blackEvenOuterPanel;
    private PanelElement blackOddOuterPanel;
    private PanelElement whiteOddOuterPanel;
@@ -590,11 +590,9 @@ public class BoardTemplateLandscape implements ResultInstantiator<FragmentElemen
       white14Panel = new PanelElement(application, "white14");
       white14Panel.setClass(ID_SCORECELL);
       white14Panel.setName(ID_WHITE14);
-      // The even white column ends with white18 rather than white16, and it is still added as the
-      // eighth cell of whiteEvenSplit below.
-      white18Panel = new PanelElement(application, "white18");
-      white18Panel.setClass(ID_SCORECELL);
-      white18Panel.setName(ID_WHITE18);
+      white16Panel = new PanelElement(application, "white16");
+      white16Panel.setClass(ID_SCORECELL);
+      white16Panel.setName(ID_WHITE16);
       whiteEvenSplit = new SplitVerticalElement(application, null);
       whiteEvenSplit.addPanel(white2Panel);
       whiteEvenSplit.addPanel(white4Panel);
@@ -603,7 +601,7 @@ public class BoardTemplateLandscape implements ResultInstantiator<FragmentElemen
       whiteEvenSplit.addPanel(white10Panel);
       whiteEvenSplit.addPanel(white12Panel);
       whiteEvenSplit.addPanel(white14Panel);
-      whiteEvenSplit.addPanel(white18Panel);
+      whiteEvenSplit.addPanel(white16Panel);
       whiteEvenOuterPanel = new PanelElement(application, null);
       whiteEvenOuterPanel.setElement(whiteEvenSplit);
       // Odd before even here, the reverse of the west column's split.

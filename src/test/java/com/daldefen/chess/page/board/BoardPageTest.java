@@ -115,4 +115,17 @@ public class BoardPageTest {
       assertNotNull(context.getCanvas("resignButton"));
       assertNotNull(context.getCanvas("E2"));
    }
+
+   @Test
+   public void landscapeBoardsHoldAScoreCellForEachPieceTaken() throws Exception {
+      for(String name : new String[] {"bluePlayBoard", "bluePlayBoardFlip", "blueReviewBoard", "blueReviewBoardFlip"}) {
+         context = new PageContext();
+         loadPage("board/blue/" + (name.contains("Review") ? "review/" : "play/") + name + ".landscape.xml", Orientation.LANDSCAPE);
+
+         for(int i = 1; i <= 16; i++) {
+            assertNotNull(name + " white" + i, context.getCanvas("white" + i));
+            assertNotNull(name + " black" + i, context.getCanvas("black" + i));
+         }
+      }
+   }
 }
