@@ -25,6 +25,7 @@ public class ChessBoardPositionTest {
          assertSame(position, ChessBoardPosition.at(position.index));
          assertSame(position, ChessBoardPosition.at(position.code));
          assertEquals(1L << position.index, position.mask);
+         assertSame((position.x + position.y) % 2 == 0 ? ChessCellColor.LIGHT : ChessCellColor.DARK, position.color);
       }
    }
 
