@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.daldefen.attribute.string.StringExternalFormatter;
 import com.daldefen.container.manager.console.ContainerRequestEvent;
 import com.daldefen.message.client.NotificationMessage;
 
@@ -101,5 +102,15 @@ public class AttributeSerializerTest {
       assertEquals(clocks, copy.clocks);
       assertArrayEquals(new int[] {1, 3}, copy.captured);
       assertNull(copy.result);
+   }
+
+   @Test
+   public void externalFormKeepsBackslashesApartFromLineBreaks() throws Exception {
+      StringExternalFormatter formatter = new StringExternalFormatter();
+      String value = "C:\\new\\\\rooks\r\nlast\\";
+      String external = formatter.toExternal(value);
+
+      assertEquals(-1, external.indexOf('\n'));
+      assertEquals(value, formatter.fromExternal(external));
    }
 }
