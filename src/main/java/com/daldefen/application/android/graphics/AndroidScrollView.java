@@ -102,7 +102,8 @@ public class AndroidScrollView extends ScrollView {
    }
    
    public void scrollToBottom() {
-      int max = getMaxScrollAmount();
+      // scrollTo clamps the content's height to the last offset that still fills the view.
+      int max = getChildCount() > 0 ? getChildAt(0).getHeight() : 0;
       scrollTo(0, max);
    }
    
