@@ -179,8 +179,8 @@ public class AndroidFileSystem implements FileSystem {
       try {
          List<String> inventoryFiles = new ArrayList<String>();      
          // The text before the last slash names the asset directory and the rest is the regex.
-         // Results are returned as directory plus "/" plus name, and listing failures are logged
-         // and give an empty array.
+         // Results are returned as directory plus "/" plus name, or the name alone for a regex
+         // with no directory, and listing failures are logged and give an empty array.
          int directoryIndex = regex.lastIndexOf("/");
          String directory = "";
          String[] files;
@@ -194,7 +194,7 @@ public class AndroidFileSystem implements FileSystem {
          }
          for(String file : files) {
             if(file.matches(regex)) {
-               inventoryFiles.add(directory + "/" + file);
+               inventoryFiles.add(directoryIndex != -1 ? directory + "/" + file : file);
             }
          }
          return inventoryFiles.toArray(new String[]{});
