@@ -66,8 +66,8 @@ public class ImageInventoryDatabase {
             StringBuilder builder = new StringBuilder();
 
             for(ImageRecord record : records) {
-               builder.append(record.getLocation().replace("%", "%25").replace(",", "%2C")).append(',');
-               builder.append(record.getPath().replace("%", "%25").replace(",", "%2C")).append(',');
+               builder.append(encode(record.getLocation())).append(',');
+               builder.append(encode(record.getPath())).append(',');
                builder.append(record.getFormat()).append(',');
                builder.append(record.getWidth()).append(',');
                builder.append(record.getHeight()).append(',');
@@ -121,8 +121,8 @@ public class ImageInventoryDatabase {
             if(parts.length != 6) {
                throw new IllegalStateException("Invalid inventory record '" + text + "'");
             }
-            String location = parts[0].trim().replace("%2C", ",").replace("%25", "%");
-            String path = parts[1].trim().replace("%2C", ",").replace("%25", "%");
+            String location = decode(parts[0].trim());
+            String path = decode(parts[1].trim());
             ImageFormat format = ImageFormat.valueOf(parts[2].trim());
             int width = Integer.parseInt(parts[3].trim());
             int height = Integer.parseInt(parts[4].trim());
@@ -132,5 +132,13 @@ public class ImageInventoryDatabase {
          }
          line = reader.readLine();
       }
+   }
+
+   private static String encode(String field) {
+      return field.replace("%", "%25").replace(",", "%2C");
+   }
+
+   private static String decode(String field) {
+      return field.replace("%2C", ",").replace("%25", "%");
    }
 }
